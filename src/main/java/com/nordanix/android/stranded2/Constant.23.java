@@ -1,0 +1,412 @@
+package com.nordanix.android.stranded2;
+
+/**
+ * Collection of public constants (sprite ids and image ids)
+ * available for this application.
+ */
+public interface Constant extends BaseConst
+{
+
+
+   /**
+    * Group package values run one apart from pack to pack: 134217749 for pack 12, 134217750 for
+    * pack 13 and 134217751 for pack 14. Code that steps from one pack's group to the next depends
+    * on this, so keep the run unbroken when a pack is added or renumbered.
+    */
+   int SPRITEGLU__IMAGE_PACK_12__GROUP_package = 134217749;
+   /**
+    * The group length matches the highest image index in the pack plus one. Pack 12 ends at
+    * IMAGE_047, giving 48 entries. A loop over indices 0 to length - 1 reaches every image, so
+    * this value must change whenever an image is added or removed.
+    */
+   int SPRITEGLU__IMAGE_PACK_12__GROUP_length = 48;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_040_width = 110;
+
+   /**
+    * Image ids in a pack are consecutive in index order: IMAGE_041 is 571803589 and IMAGE_047 is
+    * 571803595, six higher. An id can therefore be found by adding an index offset to another
+    * image's id in the same pack, and inserting an image without renumbering those after it breaks
+    * that rule.
+    */
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_041 = 571803589;
+   /**
+    * Every pack 12 frame shown is 110 by 140. Code that lays out or slices these frames at a fixed
+    * size relies on them staying uniform.
+    */
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_041_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_041_height = 140;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_042 = 571803590;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_042_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_042_height = 140;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_043 = 571803591;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_043_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_043_height = 140;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_044 = 571803592;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_044_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_044_height = 140;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_045 = 571803593;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_045_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_045_height = 140;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_046 = 571803594;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_046_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_046_height = 140;
+
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_047 = 571803595;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_047_width = 110;
+   int SPRITEGLU__IMAGE_PACK_12_IMAGE_047_height = 140;
+   /**
+    * Pack 13 holds a single image, so its length of 1 covers only IMAGE_000.
+    */
+   int SPRITEGLU__IMAGE_PACK_13__GROUP_package = 134217750;
+   int SPRITEGLU__IMAGE_PACK_13__GROUP_length = 1;
+
+   /**
+    * Like other 48 by 48 images in these packs, this one matches the common tile size used
+    * throughout pack 14.
+    */
+   int SPRITEGLU__IMAGE_PACK_13_IMAGE_000 = 571869132;
+   int SPRITEGLU__IMAGE_PACK_13_IMAGE_000_width = 48;
+   int SPRITEGLU__IMAGE_PACK_13_IMAGE_000_height = 48;
+   /**
+    * Pack 14 has 70 images, IMAGE_000 through IMAGE_069. Each id is IMAGE_000's id plus the index.
+    * For example, 571934669 + 17 = 571934686 for IMAGE_017, and 571934669 + 69 = 571934738 for
+    * IMAGE_069.
+    */
+   int SPRITEGLU__IMAGE_PACK_14__GROUP_package = 134217751;
+   int SPRITEGLU__IMAGE_PACK_14__GROUP_length = 70;
+
+   /**
+    * The entries start at IMAGE_017 and list IMAGE_000 to IMAGE_016 further down. Their id values
+    * still follow index order, so the order in which they are declared does not matter.
+    */
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_017 = 571934686;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_017_width = 46;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_017_height = 30;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_018 = 571934687;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_018_width = 46;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_018_height = 30;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_019 = 571934688;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_019_width = 46;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_019_height = 30;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_020 = 571934689;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_020_width = 46;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_020_height = 30;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_021 = 571934690;
+   /**
+    * Sizes in pack 14 are not uniform. Small images such as this 6 by 6 one sit among the 48 by 48
+    * tiles, so callers must read each image's own width and height instead of assuming the tile
+    * size.
+    */
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_021_width = 6;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_021_height = 6;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_022 = 571934691;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_022_width = 22;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_022_height = 14;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_023 = 571934692;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_023_width = 14;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_023_height = 10;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_024 = 571934693;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_024_width = 30;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_024_height = 22;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_025 = 571934694;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_025_width = 38;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_025_height = 28;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_026 = 571934695;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_026_width = 42;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_026_height = 34;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_027 = 571934696;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_027_width = 10;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_027_height = 4;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_028 = 571934697;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_028_width = 10;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_028_height = 4;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_029 = 571934698;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_029_width = 14;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_029_height = 4;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_030 = 571934699;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_030_width = 8;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_030_height = 14;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_031 = 571934700;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_031_width = 8;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_031_height = 14;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_032 = 571934701;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_032_width = 8;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_032_height = 14;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_033 = 571934702;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_033_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_033_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_034 = 571934703;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_034_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_034_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_035 = 571934704;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_035_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_035_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_036 = 571934705;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_036_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_036_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_037 = 571934706;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_037_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_037_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_038 = 571934707;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_038_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_038_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_039 = 571934708;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_039_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_039_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_040 = 571934709;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_040_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_040_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_041 = 571934710;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_041_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_041_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_042 = 571934711;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_042_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_042_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_043 = 571934712;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_043_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_043_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_044 = 571934713;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_044_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_044_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_045 = 571934714;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_045_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_045_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_046 = 571934715;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_046_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_046_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_047 = 571934716;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_047_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_047_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_048 = 571934717;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_048_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_048_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_049 = 571934718;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_049_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_049_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_050 = 571934719;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_050_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_050_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_051 = 571934720;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_051_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_051_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_052 = 571934721;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_052_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_052_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_053 = 571934722;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_053_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_053_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_054 = 571934723;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_054_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_054_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_055 = 571934724;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_055_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_055_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_056 = 571934725;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_056_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_056_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_057 = 571934726;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_057_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_057_height = 48;
+
+   /**
+    * IMAGE_058 and IMAGE_059 keep the 48 width but are shorter, 34 and 26. Anything that aligns
+    * them with the 48 by 48 tiles has to account for the smaller height.
+    */
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_058 = 571934727;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_058_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_058_height = 34;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_059 = 571934728;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_059_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_059_height = 26;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_060 = 571934729;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_060_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_060_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_061 = 571934730;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_061_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_061_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_062 = 571934731;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_062_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_062_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_063 = 571934732;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_063_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_063_height = 48;
+
+   /**
+    * IMAGE_064 and IMAGE_065 are taller than the tile, 62 and 80. Drawing them in a 48 by 48 cell
+    * would overlap the neighbouring cells.
+    */
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_064 = 571934733;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_064_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_064_height = 62;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_065 = 571934734;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_065_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_065_height = 80;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_066 = 571934735;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_066_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_066_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_067 = 571934736;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_067_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_067_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_068 = 571934737;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_068_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_068_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_069 = 571934738;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_069_width = 6;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_069_height = 22;
+
+   /**
+    * IMAGE_000 holds the lowest id in pack 14, 571934669. The ids for IMAGE_001 to IMAGE_016 count
+    * up from it, one per index, and continue into IMAGE_017 at 571934686.
+    */
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_000 = 571934669;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_000_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_000_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_001 = 571934670;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_001_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_001_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_002 = 571934671;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_002_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_002_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_003 = 571934672;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_003_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_003_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_004 = 571934673;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_004_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_004_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_005 = 571934674;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_005_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_005_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_006 = 571934675;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_006_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_006_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_007 = 571934676;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_007_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_007_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_008 = 571934677;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_008_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_008_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_009 = 571934678;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_009_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_009_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_010 = 571934679;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_010_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_010_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_011 = 571934680;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_011_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_011_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_012 = 571934681;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_012_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_012_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_013 = 571934682;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_013_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_013_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_014 = 571934683;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_014_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_014_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_015 = 571934684;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_015_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_015_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_016 = 571934685;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_016_width = 48;
+   int SPRITEGLU__IMAGE_PACK_14_IMAGE_016_height = 48;
+
+   /**
+    * Pack 15 is declared in descending index order, from IMAGE_003 down to IMAGE_000, yet its ids
+    * still rise with the index: 572000275 for IMAGE_000 up to 572000278 for IMAGE_003.
+    */
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_003 = 572000278;
+   /**
+    * These pack 15 images have varying sizes, 4 by 48, 4 by 26, 8 by 22 and 48 by 22. Sizing must
+    * come from the per-image constants.
+    */
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_003_width = 4;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_003_height = 48;
+
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_002 = 572000277;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_002_width = 4;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_002_height = 26;
+
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_001 = 572000276;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_001_width = 8;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_001_height = 22;
+
+   /**
+    * IMAGE_000 of pack 15 is the base of the pack's run, so IMAGE_003 = 572000275 + 3 = 572000278.
+    */
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_000 = 572000275;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_000_width = 48;
+   int SPRITEGLU__IMAGE_PACK_15_IMAGE_000_height = 22;
+
+}

@@ -1,0 +1,8 @@
+package com.nordanix.android.stranded2;
+
+/**
+ * Device carries no members.
+ */
+public class Device 
+{
+}
