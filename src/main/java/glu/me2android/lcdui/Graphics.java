@@ -320,13 +320,13 @@ public class Graphics {
   }
 
   private static int adjustTextY(int y, Font font, int anchor) {
-    // The canvas draws text at the baseline; with TOP or no vertical flag y moves up by the
-    // baseline position, with BOTTOM it moves down by the descent below the baseline.
+    // The canvas draws text at the baseline; with TOP or no vertical flag y moves down by the
+    // baseline position, with BOTTOM it moves up by the descent below the baseline.
     if ((anchor & BASELINE) == 0) {
       if ((anchor & BOTTOM) != 0) {
-        y += (font.getHeight() - font.getBaselinePosition());
+        y -= (font.getHeight() - font.getBaselinePosition());
       } else {
-        y -= font.getBaselinePosition();
+        y += font.getBaselinePosition();
       } 
     }
     return y;
