@@ -378,7 +378,7 @@ public class MapRenderer2D {
 		GameObject pivot, tmp;
 
 		l_hold = left;
-		r_hold = right + 1;
+		r_hold = ++right;
 		pivot = s[left];
 		while (true) {
 			while (++left < olen

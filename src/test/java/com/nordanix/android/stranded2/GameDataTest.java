@@ -27,6 +27,9 @@ public class GameDataTest
     public void startUp() throws Exception
     {
         Robolectric.buildActivity(GameLet.class).create();
+        // this JVM's statics may hold a paused game from another test class
+        ResMgr.mPaused = false;
+        Play.m_newState = 0;
         ResMgr.mCache.clear();
         ResMgr.mCurrentAggrID = 0;
         ResMgr.init();
