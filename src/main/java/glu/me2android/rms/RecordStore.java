@@ -75,6 +75,31 @@ public class RecordStore
         return mRecords.elementAt(recordId - 1);
     }
 
+    /**
+     * Appends a copy of numBytes bytes of data from offset, stores the store at once and returns
+     * the new record's id.
+     */
+    public int addRecord(byte[] data, int offset, int numBytes) throws IOException
+    {
+        byte[] record = new byte[numBytes];
+        System.arraycopy(data, offset, record, 0, numBytes);
+        mRecords.addElement(record);
+        save();
+        return mRecords.size();
+    }
+
+    /**
+     * Replaces record recordId with a copy of numBytes bytes of newData from offset, and stores
+     * the store at once.
+     */
+    public void setRecord(int recordId, byte[] newData, int offset, int numBytes) throws IOException
+    {
+        byte[] record = new byte[numBytes];
+        System.arraycopy(newData, offset, record, 0, numBytes);
+        mRecords.setElementAt(record, recordId - 1);
+        save();
+    }
+
     private void save() throws IOException
     {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();

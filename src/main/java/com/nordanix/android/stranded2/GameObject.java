@@ -930,7 +930,7 @@ public class GameObject {
 					if (randDir == 0 || randDir == 1) {
 						newRow = Math.max(0, curRow - 2);
 					} else if (randDir == 4 || randDir == 5) {
-						newRow = Math.min(Play.mapCols - 1, curRow + 2);
+						newRow = Math.min(Play.mapRows - 1, curRow + 2);
 					}
 					if (Play.isTileFullyWalkable(newRow, newCol)) {
 						break;

@@ -1,6 +1,5 @@
 package com.nordanix.android.stranded2;
 
-import glu.me2android.GameLet;
 import glu.me2android.lcdui.Font;
 import glu.me2android.lcdui.Graphics;
 import glu.me2android.rms.RecordStore;
@@ -171,6 +170,9 @@ public class MapEditor implements Constant {
 			objectWidth = 60;
 			objectHeight = 75;
 		}
+		// The palette pages through its rows, so it keeps to the lower half of the screen and
+		// leaves the map in reach of the pointer.
+		paletteTopY = Math.max(paletteTopY, Control.canvasHeight / 2);
 		
 		if (MapRenderer2D.tiles == null)
 			MapRenderer2D.tiles = new SG_Presenter[2][];
@@ -1155,7 +1157,7 @@ public class MapEditor implements Constant {
 				}
 			}
 			  
-	        RecordStore.openRecordStore("level" + level, true);
+	        RecordStore rs = RecordStore.openRecordStore("level" + level, true);
 		
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			DataOutputStream outData = new DataOutputStream(out);
@@ -1197,7 +1199,10 @@ public class MapEditor implements Constant {
 			
 			outData.close();
 			out.close();
-			GameLet.prefs_putByteArray("SAVE_SETTINGS", toStorage);
+			if (rs.getNumRecords() == 0)
+				rs.addRecord(toStorage, 0, toStorage.length);
+			else
+				rs.setRecord(1, toStorage, 0, toStorage.length);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
@@ -1387,6 +1392,9 @@ public class MapEditor implements Constant {
      	saved = new Vector();
      	undoSteps = new Vector();
      	gameObjects = new Vector();
+     	tags = new Vector();
+     	// setLevel reads the old index into the new vectors, so it starts again from level 0.
+     	levelIndex = 0;
 		int level;
 		for (level = 0; loadLevel(level); level++);
 		if (level == 0) {

@@ -347,7 +347,7 @@ public class Play implements Constant {
             "UNLOCK PAST", "UNLOCK PRESENT", "UNLOCK FUTURE", "SET NIGHT", "SET DAY", "DISABLE TIMEMACHINE",
             "ENABLE TIMEMACHINE", "REVIVE PLAYER", "DISABLE DINOSPAWNING", "ENABLE DINOSPAWNING", "DISABLE TIMEBEACONS",
             "ENABLE TIMEBEACONS", "TURN OFF FUTURE POWER", "SET PAST", "SET PRESENT", "SET FUTURE", "LOCK BED",
-            "UNLOCK BED"};
+            "UNLOCK BED", "MAP EDITOR"};
     /**
      * All five inventories share the same length of 135, so an index valid in one is valid in the
      * others.
@@ -536,7 +536,9 @@ public class Play implements Constant {
 
         // This runs before any load, so a restored save is applied over freshly initialised state
         // rather than over leftovers.
-        if (fromStart) {
+        // An episode chosen from the menu has no game to continue (the player and inventories
+        // were dropped on leaving to the menu), so it starts a new one too.
+        if (fromStart || player == null) {
             // start new game
             initNewGame();
         } else {
@@ -1618,9 +1620,10 @@ public class Play implements Constant {
 			int tarMapViewX, tarMapViewY;
 			tarMapViewX = scaleGame(pX >> 10) - (Control.canvasWidth >> 1);
 			tarMapViewY = scaleGame(pY >> 10) - (Control.canvasHeight >> 1);
-			// Y is clamped to both ends of the map, but X only at 0.
+			// Both are clamped to the map as scroll() clamps the camera, so a camera step waiting
+			// on a target near the right edge is released.
 			tarMapViewY = Math.min(Math.max(0, tarMapViewY), mapYMax - viewHeight);
-			tarMapViewX = Math.max(0, tarMapViewX);
+			tarMapViewX = Math.min(Math.max(0, tarMapViewX), mapWidth - Control.canvasWidth);
 		
 			// If the target position has been reached, release the camera
 			// script or clear the current scroll speed
@@ -3043,14 +3046,23 @@ public class Play implements Constant {
                            Input.keyState = 0;
                        }
                        else if (m_debugMenuCurrentMode == 2 && Input.isLatched(16)) {
-                           doHack(m_debugMenuIndex);
-                           m_newState = 101;
+                           // The row after the hacks opens the map editor on its stored levels.
+                           if (m_debugMenuIndex == m_debugMenuHackStrings.length - 1) {
+                               MapEditor.init();
+                               MapEditor.enable();
+                               m_newState = ST_MAPEDITOR;
+                           }
+                           else {
+                               doHack(m_debugMenuIndex);
+                               m_newState = 101;
+                           }
                        }
                    }
                    break;
 
                case 106:
                    tickGame(deltaMS);
+                   MapEditor.tick(deltaMS);
                    break;
 
                case 107:
@@ -3185,6 +3197,9 @@ public class Play implements Constant {
                 paintGame(g);
                 if (States.state == 104) {
                     ViewForm.paint(g);
+                }
+                if (States.state == ST_MAPEDITOR) {
+                    MapEditor.paint(g, -mapView[0], viewY - mapView[1]);
                 }
             }
         }
@@ -4406,7 +4421,7 @@ public class Play implements Constant {
 					
 					int heightAvailable = 278;
 					int possibleNumRows = heightAvailable / (States.mainFont.getHeight() + 10);
-					m_inventoryNumVisibleRows =  Math.min(Arrays.HELP_TAB_TOPICS.length, possibleNumRows) - 1;
+					m_inventoryNumVisibleRows =  Math.min(Arrays.HELP_TAB_TOPICS.length, possibleNumRows - 1);
 					m_inventoryFirstRowShown = 0;
 					m_inventorySelectedRow = 0;					
 					
@@ -4586,7 +4601,7 @@ public class Play implements Constant {
 			{
 				int heightAvailable = 278;
 				int possibleNumRows = heightAvailable / (States.mainFont.getHeight() + 10);
-				m_inventoryNumVisibleRows =  Math.min(Arrays.HELP_TAB_TOPICS.length, possibleNumRows) - 1;			
+				m_inventoryNumVisibleRows =  Math.min(Arrays.HELP_TAB_TOPICS.length, possibleNumRows - 1);			
 				
 				m_inventoryTutesIsOnMenu = true;
 				Input.setCommands(3);
@@ -5916,6 +5931,10 @@ public class Play implements Constant {
                     else
                         States.mainFont.draw(g, item, x, topY, 20);
 
+                    if(stringWidth > clipWidth)
+                    {
+                        GluUI.clipPop(g);
+                    }
 
                     if(m_inventoryType != 3)
                     {
@@ -9754,9 +9773,12 @@ public class Play implements Constant {
                     final int fishItemID = Arrays.AQUARIUM_TANKS[targetIndex * 4 + 0];
                     if (Play.m_fishLadyInventory[fishItemID] > 0) {
                         final String fishName = ResMgr.getString(Arrays.ITEM_NAMES[fishItemID * 6]);
-                        // m_biggestFishCaught is indexed by tank, not by fish item, so it must
-                        // stay in the same order as AQUARIUM_TANKS.
-                        final byte biggestWeight = Play.m_biggestFishCaught[targetIndex];
+                        // Fishing records weights by FISH_DATA row, so the rows of this fish are read.
+                        byte biggestWeight = 0;
+                        for (int f = 0; f < Arrays.FISH_DATA.length / 8; f++) {
+                            if (Arrays.FISH_DATA[f * 8] == fishItemID)
+                                biggestWeight = (byte) Math.max(biggestWeight, Play.m_biggestFishCaught[f]);
+                        }
                         Play.showDialog(GluString.substitute(template, new String[] { fishName, "" + biggestWeight }), PLAYER_HASH, true);
                     } else {
                         Play.showDialog(ResMgr.getString(570360484), PLAYER_HASH, true);
@@ -9902,9 +9924,10 @@ public class Play implements Constant {
         Play.m_timeTravelMenuTextMetrics = States.mainFont.getWrappedTextMetrics(ResMgr.getString(570360095), 146);
         final int menuX = (Control.canvasWidth - 264) / 2;
         final int length = Play.m_timeTravelMenuTextMetrics[1].length;
-        // The touch area is two font lines tall, one line per option. tickTimeTravelMenu turns a
-        // touch into a row with the same line height.
-        Play.m_eraSelectTouchArea = TouchArea.createRect(menuX, 285, 264, States.mainFont.getHeight() * 2);
+        // The touch area covers the two options where paintTimeTravelMenu draws them, below the
+        // title and the text lines, one row of a font line plus 10 each; tickTimeTravelMenu turns
+        // a touch into a row with the same height.
+        Play.m_eraSelectTouchArea = TouchArea.createRect(menuX, (Control.canvasHeight - 300) / 2 + (length + 3) * States.mainFont.getHeight() - 4, 264, (States.mainFont.getHeight() + 10) * 2);
     }
     
     public static void paintTimeTravelMenu(final Graphics graphics) {
@@ -9949,7 +9972,7 @@ public class Play implements Constant {
         if (TouchManager.pointerLatched && TouchArea.contains(Play.m_eraSelectTouchArea, TouchManager.pointerX, TouchManager.pointerY)) {
             // Tapping the row that is already selected acts like pressing select. Tapping another
             // row only moves the selection.
-            final int row = (TouchManager.pointerY - Play.m_eraSelectTouchArea.y) / States.mainFont.getHeight();
+            final int row = (TouchManager.pointerY - Play.m_eraSelectTouchArea.y) / (States.mainFont.getHeight() + 10);
             if (row == Play.m_timeTravelMenuSelection) {
                 Input.setKeyState(16777216);
                 Input.setKeyLatch(16777216);
@@ -9961,6 +9984,9 @@ public class Play implements Constant {
         final boolean negative = Input.isLatched(2097152);
         final boolean selected = Input.isLatched(16777216);
         if (negative) {
+            // the first use locked and hid the player before the menu
+            Play.playerLockedScript = false;
+            Play.playerHidden = false;
             Play.m_newState = 101;
         }
         else if (selected || Input.isLatched(16)) {

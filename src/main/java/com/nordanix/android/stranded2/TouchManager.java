@@ -213,6 +213,8 @@ public class TouchManager {
     		return;
     	}
     	
+    	// The map editor takes the pointer for itself, unless the keypad is open.
+    	if( States.state == Play.ST_MAPEDITOR && !vPadActive ) { MapEditor.pointerPressed(x, y); return; }
     	
 		// With testCheats on, a tap in the top-right eighth of the canvas opens the keypad. The
 		// press is swallowed until release, so controls underneath do not fire.
@@ -314,7 +316,7 @@ public class TouchManager {
 			
 		}
 		
-		
+		if( States.state == Play.ST_MAPEDITOR ) { MapEditor.pointerReleased(x, y); return; }
 		
 		_print("pointerReleased", x, y);
 		realPointerX = x;
@@ -350,6 +352,7 @@ public class TouchManager {
 			return;
 		}
 		
+		if( States.state == Play.ST_MAPEDITOR ) { MapEditor.pointerDragged(x, y); return; }
 		
 		if (aboutInstructionsDragging) {
 			
@@ -583,12 +586,12 @@ public class TouchManager {
 				m_directionX = 32;
 				m_directionY = 128;
 			} // end else if( a >= Math.PI / 8 && a < Math.PI * 3 / 8 )  // medium touch to the right and pressed down
-			else if( a >= Math.PI * 3 / 8 && a < Math.PI / 2 )
+			else if( a >= Math.PI * 3 / 8 && a <= Math.PI / 2 )
 			{
-				// User pressed to the far right
+				// User pressed to the far right (straight right, on the centre row, gives PI/2)
 				m_directionX = 32;
 				
-			}// end else if( a >= Math.PI * 3 / 8 && a < Math.PI / 2 )
+			}// end else if( a >= Math.PI * 3 / 8 && a <= Math.PI / 2 )
 			
 		}// end if( dy < 0 )
 	
