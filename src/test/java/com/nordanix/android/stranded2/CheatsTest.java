@@ -40,26 +40,10 @@ public class CheatsTest
         MapRenderer2D.tileGroundBaseSprite = null;
     }
 
-    private void steps(String s) throws Exception
-    {
-        GameStart.steps(game, s);
-    }
-
-    private void reach(int state)
-    {
-        assertTrue("state " + state + " not reached, still " + States.state, GameStart.waitFor(() -> States.state == state, 10000));
-    }
-
-    private void tapRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        steps("tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     private void key(String name, int times) throws Exception
     {
         for (int i = 0; i < times; i++)
-            steps("key " + name + "; wait 50");
+            GameStart.steps(game, "key " + name + "; wait 50");
     }
 
     /** Starts the game, with android_cheats=true in the activity's meta-data if asked, and plays a new game. */
@@ -74,25 +58,22 @@ public class CheatsTest
             shadowOf(pm).addOrUpdateActivity(ai);
         }
         game = GameStart.launch();
-        reach(2);
-        steps("tap 160 240");
+        GameStart.reach(2);
+        GameStart.steps(game, "tap 160 240");
         // The sounds question comes on the first start only.
         assertTrue(GameStart.waitFor(() -> States.state == 1 || States.state == 4, 10000));
         if (States.state == 4)
-            tapRow(0);
-        reach(1);
-        tapRow(0);
-        reach(20);
-        tapRow(0);
-        reach(101);
-        steps("wait 1500");
+            GameStart.tapRow(game, 0);
+        GameStart.reach(1);
+        GameStart.playMenu(game, 0);
+        GameStart.steps(game, "wait 1500");
     }
 
     /** Opens the debug menu by key 0 (Q) and cycles it to the mode. */
     private void menu(int mode) throws Exception
     {
-        steps("key Q");
-        reach(108);
+        GameStart.steps(game, "key Q");
+        GameStart.reach(108);
         key("Q", mode);
         assertEquals(mode, Play.m_debugMenuCurrentMode);
     }
@@ -103,9 +84,9 @@ public class CheatsTest
         menu(2);
         key("V", 2);
         assertEquals("MAP EDITOR", Play.m_debugMenuHackStrings[Play.m_debugMenuIndex]);
-        steps("key ENTER");
-        reach(106);
-        steps("wait 200");
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(106);
+        GameStart.steps(game, "wait 200");
     }
 
     /** The editor's band height: its font's. */
@@ -116,7 +97,7 @@ public class CheatsTest
 
     private void tap(int x, int y) throws Exception
     {
-        steps("tap " + x + " " + y + "; wait 50");
+        GameStart.steps(game, "tap " + x + " " + y + "; wait 50");
     }
 
     private void tool(int tool) throws Exception
@@ -152,7 +133,7 @@ public class CheatsTest
     {
         play(false);
         assertFalse(Control.testCheats);
-        steps("tap 300 40; wait 200; key Q; wait 300");
+        GameStart.steps(game, "tap 300 40; wait 200; key Q; wait 300");
         assertFalse(TouchManager.vPadActive);
         assertEquals(101, States.state);
     }
@@ -161,17 +142,17 @@ public class CheatsTest
     public void theCornerOpensTheKeypadWhoseKeysActAsPhoneKeysAndATapOutsideClosesIt() throws Exception
     {
         play(true);
-        steps("tap 300 40; wait 200");
+        GameStart.steps(game, "tap 300 40; wait 200");
         assertTrue(TouchManager.vPadActive);
-        steps("tap 240 210; wait 200");
-        reach(108);
-        steps("tap 240 210; wait 200; shot keypad_menu");
+        GameStart.steps(game, "tap 240 210; wait 200");
+        GameStart.reach(108);
+        GameStart.steps(game, "tap 240 210; wait 200; shot keypad_menu");
         assertEquals(1, Play.m_debugMenuCurrentMode);
-        steps("tap 60 400; wait 200");
+        GameStart.steps(game, "tap 60 400; wait 200");
         assertFalse(TouchManager.vPadActive);
         assertEquals(1, Play.m_debugMenuCurrentMode);
-        steps("key BACK");
-        reach(101);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
     }
 
     @Test
@@ -186,8 +167,8 @@ public class CheatsTest
         assertEquals(axes + 1, Play.m_playerInventory[1]);
         key("DPAD_LEFT", axes + 3);
         assertEquals(0, Play.m_playerInventory[1]);
-        steps("shot debug_inventory; key BACK");
-        reach(101);
+        GameStart.steps(game, "shot debug_inventory; key BACK");
+        GameStart.reach(101);
     }
 
     @Test
@@ -206,12 +187,12 @@ public class CheatsTest
         }
         menu(1);
         key("DPAD_DOWN", none);
-        steps("key ENTER; wait 300");
+        GameStart.steps(game, "key ENTER; wait 300");
         assertEquals(108, States.state);
         assertEquals(start, Play.level);
         key(into[5] > none ? "DPAD_DOWN" : "DPAD_UP", Math.abs(into[5] - none));
-        steps("key ENTER");
-        reach(101);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(101);
         assertTrue(GameStart.waitFor(() -> Play.level == into[5], 3000));
         // Through a door in the top or bottom wall the row is the target's, else the column is.
         boolean vertical = into[8] == 0 || into[8] == 4;
@@ -226,8 +207,8 @@ public class CheatsTest
         key("DPAD_DOWN", 17);
         assertEquals("SET NIGHT", Play.m_debugMenuHackStrings[Play.m_debugMenuIndex]);
         assertFalse(Play.m_isNightTime);
-        steps("key ENTER");
-        reach(101);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(101);
         assertTrue(Play.m_isNightTime);
     }
 
@@ -236,7 +217,7 @@ public class CheatsTest
     {
         play(true);
         editor();
-        steps("shot editor");
+        GameStart.steps(game, "shot editor");
         assertEquals(1, MapEditor.levels.size());
         assertEquals(400, count(-1));
         tile(1);
@@ -259,7 +240,7 @@ public class CheatsTest
         assertEquals(MapEditor.PALETTE_OBJECTS, MapEditor.palette);
         tap(30, MapEditor.paletteTopY + 40);
         assertEquals(n + 1, objects.size());
-        steps("wait 200; shot editor_tools");
+        GameStart.steps(game, "wait 200; shot editor_tools");
     }
 
     @Test
@@ -286,9 +267,9 @@ public class CheatsTest
         {
             assertEquals(level, MapEditor.levelIndex);
             tap(300, h() + h() / 2); // save
-            steps("key E"); // key 1: the level before
+            GameStart.steps(game, "key E"); // key 1: the level before
         }
-        steps("shot editor_levels");
+        GameStart.steps(game, "shot editor_levels");
         assertArrayEquals(settings, GameLet.prefs_getByteArray(Control.ANDROID_STORE_SETTINGS));
 
         game.pause().stop().destroy();

@@ -1,5 +1,6 @@
 package com.nordanix.android.stranded2;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -117,6 +118,57 @@ public class GameStart
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         return true;
+    }
+
+    /** Asserts that the condition holds within ms; what names it in the failure. */
+    public static void until(String what, BooleanSupplier condition, long ms)
+    {
+        assertTrue(what, waitFor(condition, ms));
+    }
+
+    /** Asserts that the game reaches the state within 10 seconds. */
+    public static void reach(int state)
+    {
+        until("state " + state + " not reached, still " + States.state, () -> States.state == state, 10000);
+    }
+
+    /** Taps a row of the menu or question on screen (ViewForm): a font line and 10 pixels each. */
+    public static void tapRow(ActivityController<GameLet> game, int row) throws Exception
+    {
+        int h = ViewForm.viewFont.getHeight() + 10;
+        steps(game, "tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
+    }
+
+    /** First start, from the launch: the splash skipped by a tap, sounds on, then the main menu. */
+    public static void toMainMenu(ActivityController<GameLet> game) throws Exception
+    {
+        reach(2);
+        steps(game, "tap 160 240");
+        reach(4);
+        tapRow(game, 0);
+        reach(1);
+    }
+
+    /** From the main menu: Play, then row (0 new game, 1 load game once saved); waits for play (101). */
+    public static void playMenu(ActivityController<GameLet> game, int row) throws Exception
+    {
+        tapRow(game, 0);
+        reach(20);
+        tapRow(game, row);
+        reach(101);
+    }
+
+    /**
+     * First start, from the launch: the main menu, then a new game; returns once the player can
+     * walk on level 0, the start script done.
+     */
+    public static void newGame(ActivityController<GameLet> game) throws Exception
+    {
+        toMainMenu(game);
+        tapRow(game, 0);
+        reach(20);
+        tapRow(game, 0);
+        until("started", () -> States.state == 101 && Play.level == 0 && Play.m_paintDPad && !Play.isPlayerLocked(), 15000);
     }
 
     private static void touch(GameLet a, int action, String x, String y)

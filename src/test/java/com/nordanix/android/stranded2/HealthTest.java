@@ -7,8 +7,6 @@ import android.graphics.Bitmap;
 
 import glu.me2android.GameLet;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,35 +25,11 @@ public class HealthTest
         game.pause().stop().destroy();
     }
 
-    void steps(String s) throws Exception
-    {
-        GameStart.steps(game, s);
-    }
-
-    void until(String what, BooleanSupplier condition, long ms)
-    {
-        assertTrue(what, GameStart.waitFor(condition, ms));
-    }
-
-    void tapRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        steps("tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     /** A new game from the main menu, then the player is put on level 8 a row above the raptor. */
     void start() throws Exception
     {
         game = GameStart.launch();
-        until("splash", () -> States.state == 2, 10000);
-        steps("tap 160 240");
-        until("sounds?", () -> States.state == 4, 10000);
-        tapRow(0);
-        until("main menu", () -> States.state == 1, 10000);
-        tapRow(0);
-        until("new game?", () -> States.state == 20, 10000);
-        tapRow(0);
-        until("started", () -> States.state == 101 && Play.level == 0 && Play.m_paintDPad && !Play.isPlayerLocked(), 15000);
+        GameStart.newGame(game);
         toRaptor();
     }
 
@@ -79,18 +53,18 @@ public class HealthTest
     {
         start();
         int cap = healthCapX();
-        until("a bite", () -> Play.player.ints[6] < 100, 4000);
-        steps("wait 100");
+        GameStart.until("a bite", () -> Play.player.ints[6] < 100, 4000);
+        GameStart.steps(game, "wait 100");
         assertTrue(healthCapX() < cap);
         Play.doGiveItem(14, 1, true);
-        steps("tap 17 460");
-        until("inventory", () -> States.state == 102, 2000);
+        GameStart.steps(game, "tap 17 460");
+        GameStart.until("inventory", () -> States.state == 102, 2000);
         int row = 0;
         while (Play.m_inventoryData[row][0] != 14)
             row++;
         int y = 167 + row * (States.mainFont.getHeight() + 10) + 5;
         int hp = Play.player.ints[6];
-        steps("tap 160 " + y + "; wait 200; tap 160 " + y + "; wait 300; key ENTER; wait 300");
+        GameStart.steps(game, "tap 160 " + y + "; wait 200; tap 160 " + y + "; wait 300; key ENTER; wait 300");
         assertEquals(Math.min(100, hp + 25), Play.player.ints[6]);
         assertEquals(0, Play.m_playerInventory[14]);
     }
@@ -101,12 +75,12 @@ public class HealthTest
         start();
         for (String ok : new String[] {"tap 160 240", "key ENTER", "tap 17 460"})
         {
-            until("game over", () -> States.state == 104, 8000);
-            steps("wait 500; shot game-over");
+            GameStart.until("game over", () -> States.state == 104, 8000);
+            GameStart.steps(game, "wait 500; shot game-over");
             assertEquals(ToolsTest.string(R.string.STR_INGAME_GAMEOVER), Play.m_stateMessage);
             assertTrue(ViewForm.active);
-            steps(ok);
-            until("respawned", () -> States.state == 101 && Play.level == 0 && !Play.isPlayerLocked(), 5000);
+            GameStart.steps(game, ok);
+            GameStart.until("respawned", () -> States.state == 101 && Play.level == 0 && !Play.isPlayerLocked(), 5000);
             short[] machine = Arrays.TIME_MACHINE_DATA[1];
             assertEquals(machine[1], Play.player.getCol());
             assertEquals(machine[2], Play.player.getRow());

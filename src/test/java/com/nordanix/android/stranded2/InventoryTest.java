@@ -34,38 +34,15 @@ public class InventoryTest
         Play.exitToMenuCleanup();
     }
 
-    private void steps(String steps) throws Exception
-    {
-        GameStart.steps(game, steps);
-    }
-
-    private void reach(int state)
-    {
-        assertTrue("state " + state + " not reached, still " + States.state, GameStart.waitFor(() -> States.state == state, 10000));
-    }
-
-    private void menuRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        steps("tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     /** Main menu, new game, in play. */
     private void newGame() throws Exception
     {
         if (Play.player != null)
             Play.exitToMenuCleanup();
         game = GameStart.launch();
-        reach(2);
-        steps("tap 160 240");
-        reach(4);
-        menuRow(0);
-        reach(1);
-        menuRow(0);
-        reach(20);
-        menuRow(0);
-        reach(101);
-        steps("wait 500");
+        GameStart.toMainMenu(game);
+        GameStart.playMenu(game, 0);
+        GameStart.steps(game, "wait 500");
     }
 
     /** Setup: the player stands on a tile of a level, facing 0 up, 2 right, 4 down or 6 left. */
@@ -73,25 +50,25 @@ public class InventoryTest
     {
         Play.teleportPlayer(-1, -1, -1, -1, level, row, col, facing, false);
         Play.player.turn(facing);
-        steps("wait 300");
+        GameStart.steps(game, "wait 300");
     }
 
     /** A row of an item, quest or help list, as drawn: a font line and 10 pixels each. */
     private void row(int row) throws Exception
     {
         int h = States.mainFont.getHeight() + 10;
-        steps("tap 160 " + (167 + h * row + h / 2) + "; wait 150");
+        GameStart.steps(game, "tap 160 " + (167 + h * row + h / 2) + "; wait 150");
     }
 
     private void tab(int tab) throws Exception
     {
-        steps("tap " + (85 + 35 * tab + 17) + " 30; wait 200");
+        GameStart.steps(game, "tap " + (85 + 35 * tab + 17) + " 30; wait 200");
     }
 
     /** The left softkey: the inventory in play, OK in the inventory. */
     private void ok() throws Exception
     {
-        steps("tap 17 460; wait 200");
+        GameStart.steps(game, "tap 17 460; wait 200");
     }
 
     private String dialog()
@@ -102,17 +79,17 @@ public class InventoryTest
 
     private void closeDialog() throws Exception
     {
-        steps("wait 1100; tap 160 240; wait 300");
+        GameStart.steps(game, "wait 1100; tap 160 240; wait 300");
         assertNull(Play.dialogSpeechBubble);
     }
 
     /** Talks to the person in front: the greeting, then the trade screen. */
     private void talk() throws Exception
     {
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
         dialog();
         closeDialog();
-        reach(102);
+        GameStart.reach(102);
     }
 
     @Test
@@ -123,7 +100,7 @@ public class InventoryTest
         Play.doGiveItem(17, 1, true);
         Play.doGiveItem(14, 2, true);
         ok();
-        reach(102);
+        GameStart.reach(102);
         // rows: blue darts 17, yellow darts 16 (equipped, the first picked up), health packs 14
         row(2);
         row(2);
@@ -131,11 +108,11 @@ public class InventoryTest
         ok();
         assertEquals(2, Play.m_playerInventory[14]);
         assertEquals(100, Play.player.ints[6]);
-        steps("key BACK");
-        reach(101);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
         Play.player.ints[6] = 40;   // setup: bitten
         ok();
-        reach(102);
+        GameStart.reach(102);
         row(2);
         row(2);
         ok();
@@ -145,8 +122,8 @@ public class InventoryTest
         row(0);
         row(0);
         assertEquals(17, Play.m_equippedDarts);
-        steps("key BACK");
-        reach(101);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
     }
 
     @Test
@@ -156,12 +133,12 @@ public class InventoryTest
         Play.doGiveItem(23, 1, true);
         Play.doGiveItem(81, 1, true);
         ok();
-        reach(102);
+        GameStart.reach(102);
         // map: the living quarters (level 0) are where the player is; tapping the aquarium names it
         tab(2);
         assertEquals(0, Play.m_inventoryMapSelection);
         int x = (320 - Play.m_inventoryMapWidth) / 2, y = 160 + (Play.m_inventoryMapPageHeight - Play.m_inventoryMapHeight) / 2;
-        steps("tap " + (x + 240) + " " + (y + 50) + "; wait 200");
+        GameStart.steps(game, "tap " + (x + 240) + " " + (y + 50) + "; wait 200");
         assertEquals(2, Play.m_inventoryMapSelection);
         // bio groups: the first group's tooth (23) is ticked, its claw (24) is not; on the next
         // page, the third group's tooth (81), whose name is too long for the line, is ticked
@@ -170,7 +147,7 @@ public class InventoryTest
         int tooth = 155 + States.mainFont.getHeight() + 2 + 14, claw = tooth + States.mainFont.getHeight() + 2;
         assertEquals(0xFF40C040, shot.getPixel(267, tooth));
         assertEquals(0xFF40D0E0, shot.getPixel(267, claw));
-        steps("tap 160 450; wait 200");
+        GameStart.steps(game, "tap 160 450; wait 200");
         assertEquals(0xFF40C040, GameStart.shot(game.get(), "inventory-bio-2").getPixel(267, tooth));
         // help: all four topics fit the page; the last one opens, Back returns to the topics
         tab(4);
@@ -179,11 +156,11 @@ public class InventoryTest
         assertEquals(3, Play.m_inventorySelectedRow);
         row(3);
         assertFalse(Play.m_inventoryTutesIsOnMenu);
-        steps("key BACK; wait 200");
+        GameStart.steps(game, "key BACK; wait 200");
         assertTrue(Play.m_inventoryTutesIsOnMenu);
         assertEquals(102, States.state);
-        steps("key BACK");
-        reach(101);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
     }
 
     @Test
@@ -212,23 +189,23 @@ public class InventoryTest
         ok();
         assertEquals(0, Play.m_playerInventory[76]);
         assertEquals(90, Play.m_playerInventory[77]);
-        steps("key BACK");
-        reach(101);
-        steps("wait 300");
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
+        GameStart.steps(game, "wait 300");
         int[] quest = null;
         for (Object q : Play.quests)
             quest = ((int[]) q)[0] == 40 ? (int[]) q : quest;
         assertEquals(1, quest[2]);   // the trader's quest of a health pack is done
         // the next visit opens trading at once; the pack sells at the trader's price
-        steps("key ENTER");
-        reach(102);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(102);
         tab(0);
         row(0);
         ok();
         assertEquals(95, Play.m_playerInventory[77]);
         assertEquals(0, Play.m_playerInventory[14]);
-        steps("key BACK");
-        reach(101);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
     }
 
     private int objectsOfSprite(int sprite)
@@ -251,7 +228,7 @@ public class InventoryTest
         Play.m_fishWeightThisCast = 9;
         Play.stopFishing(true);
         placeAt(25, 2, 6, 0);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
         assertEquals(ResMgr.getString(570360484), dialog());
         closeDialog();
         placeAt(25, 6, 4, 0);
@@ -262,18 +239,18 @@ public class InventoryTest
         ok();
         assertEquals(8, Play.m_playerInventory[77]);
         assertEquals(1, Play.m_fishLadyInventory[64]);
-        steps("key BACK");
-        reach(101);
-        steps("wait 100");
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
+        GameStart.steps(game, "wait 100");
         assertEquals(1, objectsOfSprite(60));
         placeAt(25, 2, 6, 0);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
         String said = dialog();
         assertTrue(said, said.endsWith(game.get().getString(R.string.ITEM_COCCODERMA_NAME) + " 9"));
         closeDialog();
         // the other tank's fish was never sold
         placeAt(25, 2, 2, 0);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
         assertEquals(ResMgr.getString(570360484), dialog());
     }
 
@@ -282,7 +259,7 @@ public class InventoryTest
     {
         newGame();
         placeAt(12, 4, 2, 0);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
         assertEquals(ResMgr.getString(570360479), dialog());
         closeDialog();
         placeAt(12, 7, 6, 0);
@@ -292,19 +269,19 @@ public class InventoryTest
         ok();
         assertEquals(6, Play.m_playerInventory[77]);
         assertEquals(0, Play.m_playerInventory[31]);
-        steps("key BACK");
-        reach(101);
-        steps("wait 100");
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(101);
+        GameStart.steps(game, "wait 100");
         assertEquals(1, objectsOfSprite(99));
         placeAt(12, 4, 2, 0);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
         assertEquals(game.get().getString(R.string.ITEM_MINGFERN_SEED_NAME), dialog());
         closeDialog();
         // setup: the same bed in the future, where the seed has grown
         placeAt(40, 4, 2, 0);
-        steps("key ENTER; wait 300");
+        GameStart.steps(game, "key ENTER; wait 300");
         assertEquals(1, Play.m_playerInventory[31]);
-        steps("key ENTER; wait 300");
+        GameStart.steps(game, "key ENTER; wait 300");
         assertEquals(1, Play.m_playerInventory[31]);
     }
 
@@ -315,13 +292,13 @@ public class InventoryTest
         for (int g : groups)
         {
             if (g >= Play.m_inventoryFirstRowShown + shown)
-                steps("tap 160 450; wait 150");
+                GameStart.steps(game, "tap 160 450; wait 150");
             String tap = "tap 160 " + (167 + h * (g - Play.m_inventoryFirstRowShown) + h / 2) + "; wait 150";
-            steps(Play.m_inventorySelectedRow == g ? tap : tap + "; " + tap);
+            GameStart.steps(game, Play.m_inventorySelectedRow == g ? tap : tap + "; " + tap);
         }
         assertEquals(0, Play.m_transactionConfirmItem);
         ok();
-        reach(101);
+        GameStart.reach(101);
     }
 
     private int[] enclosureTiles()
@@ -334,30 +311,30 @@ public class InventoryTest
     {
         newGame();
         placeAt(34, 3, 3, 0);
-        steps("key ENTER; wait 200");
+        GameStart.steps(game, "key ENTER; wait 200");
         assertEquals(ResMgr.getString(570360502), new String(Play.scriptTextBubble.chars3[0][0]));
         assertEquals(101, States.state);
-        steps("wait 1100; tap 160 240; wait 200; tap 160 240; wait 200");
+        GameStart.steps(game, "wait 1100; tap 160 240; wait 200; tap 160 240; wait 200");
         // four groups are handed out at the door
         placeAt(34, 6, 3, 0);
         assertEquals(1, Play.m_playerInventory[86]);
         placeAt(34, 3, 3, 0);
-        steps("key ENTER");
-        reach(102);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(102);
         assertEquals(4, Play.m_inventoryBioGroupsData.length);
         pickGroups(0, 1, 3);
         assertArrayEquals(new int[] {2, 5, 7}, enclosureTiles());
         assertFalse(Play.m_enclosuresComplete[0]);
-        steps("wait 5300");
+        GameStart.steps(game, "wait 5300");
         assertArrayEquals(new int[] {0, 3, 6}, enclosureTiles());
-        steps("key ENTER");
-        reach(102);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(102);
         pickGroups(0, 1, 2);
         assertArrayEquals(new int[] {2, 5, 8}, enclosureTiles());
         assertTrue(Play.m_enclosuresComplete[0]);
         assertEquals(0, Play.m_playerInventory[23]);
         assertEquals(1, Play.m_playerInventory[86]);
-        steps("key ENTER; wait 200");
+        GameStart.steps(game, "key ENTER; wait 200");
         assertEquals(ResMgr.getString(570360703), new String(Play.scriptTextBubble.chars3[0][0]));
     }
 }

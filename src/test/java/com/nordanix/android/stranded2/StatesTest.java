@@ -29,22 +29,6 @@ public class StatesTest
         game.pause().stop().destroy();
     }
 
-    private void steps(String steps) throws Exception
-    {
-        GameStart.steps(game, steps);
-    }
-
-    private void reach(int state)
-    {
-        assertTrue("state " + state + " not reached, still " + States.state, GameStart.waitFor(() -> States.state == state, 10000));
-    }
-
-    private void tapRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        steps("tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     private String title()
     {
         return new String(ViewForm.mainTitle);
@@ -54,28 +38,16 @@ public class StatesTest
     private void toMainMenu() throws Exception
     {
         game = GameStart.launch();
-        reach(2);
-        steps("tap 160 240");
-        reach(4);
-        tapRow(0);
-        reach(1);
+        GameStart.toMainMenu(game);
     }
 
     private void restart() throws Exception
     {
         game.pause().stop().destroy();
         game = GameStart.launch();
-        reach(2);
-        steps("tap 160 240");
-        reach(1);
-    }
-
-    private void newGame() throws Exception
-    {
-        tapRow(0);
-        reach(20);
-        tapRow(0);
-        reach(101);
+        GameStart.reach(2);
+        GameStart.steps(game, "tap 160 240");
+        GameStart.reach(1);
     }
 
     @Test
@@ -83,12 +55,12 @@ public class StatesTest
     {
         game = GameStart.launch();
         assertEquals(0, States.state);
-        reach(2);
+        GameStart.reach(2);
         assertEquals(ViewForm.ST_SPLASH, ViewForm.viewState);
-        reach(4);
+        GameStart.reach(4);
         assertEquals(ResMgr.getString(Constant.GLU_STR_ENABLE_SOUNDS), title());
-        steps("key ENTER");
-        reach(1);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(1);
         assertEquals(ResMgr.getString(Constant.GLU_STR_MAIN_MENU), title());
         assertTrue(Control.m_sfxEnabled && Control.m_musicEnabled);
     }
@@ -97,40 +69,40 @@ public class StatesTest
     public void eachMenuItemReachesItsScreenAndComesBack() throws Exception
     {
         toMainMenu();
-        tapRow(0);
-        reach(20);
-        tapRow(1);
-        reach(21);
-        steps("key BACK");
-        reach(20);
-        steps("tap 300 460");
-        reach(1);
-        steps("key DPAD_DOWN; key ENTER");
-        reach(25);
-        steps("key BACK");
-        reach(1);
-        steps("key DPAD_DOWN; key DPAD_DOWN; tap 17 460");
-        reach(28);
-        steps("key BACK");
-        reach(1);
-        tapRow(3);
-        reach(27);
-        steps("tap 300 460");
-        reach(1);
-        tapRow(5);
-        reach(32);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(20);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(21);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(20);
+        GameStart.steps(game, "tap 300 460");
+        GameStart.reach(1);
+        GameStart.steps(game, "key DPAD_DOWN; key ENTER");
+        GameStart.reach(25);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(1);
+        GameStart.steps(game, "key DPAD_DOWN; key DPAD_DOWN; tap 17 460");
+        GameStart.reach(28);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(1);
+        GameStart.tapRow(game, 3);
+        GameStart.reach(27);
+        GameStart.steps(game, "tap 300 460");
+        GameStart.reach(1);
+        GameStart.tapRow(game, 5);
+        GameStart.reach(32);
         assertEquals(ResMgr.getString(Constant.GLU_STR_CONFIRM_QUIT), title());
-        tapRow(1);
-        reach(1);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(1);
     }
 
     @Test
     public void aChangedSettingSurvivesARestart() throws Exception
     {
         toMainMenu();
-        tapRow(1);
-        reach(25);
-        tapRow(3);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(25);
+        GameStart.tapRow(game, 3);
         assertTrue(GameStart.waitFor(() -> !Control.m_nightEffectEnabled, 2000));
         // a new process starts with the field's default
         Control.m_nightEffectEnabled = true;
@@ -145,18 +117,18 @@ public class StatesTest
         // the placeholder help fits the page: three copies of it do not
         int[][] help = Arrays.HELP_TAB_TOPICS;
         Arrays.HELP_TAB_TOPICS = new int[][] { help[0], help[1], help[2], help[3], help[0], help[1], help[2], help[3], help[0], help[1], help[2], help[3] };
-        tapRow(2);
-        reach(28);
-        steps("drag 160 400 160 100");
+        GameStart.tapRow(game, 2);
+        GameStart.reach(28);
+        GameStart.steps(game, "drag 160 400 160 100");
         int scrolled = ViewForm.getTextStepsCurrent();
         assertTrue(scrolled > 3);
-        steps("drag 160 100 160 200");
+        GameStart.steps(game, "drag 160 100 160 200");
         assertTrue(ViewForm.getTextStepsCurrent() < scrolled);
-        steps("key BACK");
-        reach(1);
-        tapRow(3);
-        reach(27);
-        steps("drag 160 400 160 100");
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(1);
+        GameStart.tapRow(game, 3);
+        GameStart.reach(27);
+        GameStart.steps(game, "drag 160 400 160 100");
         assertEquals(27, States.state);
         assertEquals(0, ViewForm.getTextStepsCurrent());
     }
@@ -165,10 +137,10 @@ public class StatesTest
     public void exitFinishesTheActivityAfterTheConfirm() throws Exception
     {
         toMainMenu();
-        steps("key BACK");
-        reach(32);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(32);
         assertFalse(game.get().isFinishing());
-        tapRow(0);
+        GameStart.tapRow(game, 0);
         assertTrue(GameStart.waitFor(() -> game.get().isFinishing(), 2000));
         assertEquals(40, States.state);
     }
@@ -177,10 +149,10 @@ public class StatesTest
     public void theUpsellOpensItsUrl() throws Exception
     {
         toMainMenu();
-        tapRow(4);
-        reach(32);
+        GameStart.tapRow(game, 4);
+        GameStart.reach(32);
         assertEquals(ResMgr.getString(Constant.GLU_STR_UPSELL_CONFIRM), title());
-        tapRow(0);
+        GameStart.tapRow(game, 0);
         assertTrue(GameStart.waitFor(() -> game.get().isFinishing(), 2000));
         Intent opened = shadowOf(game.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
@@ -191,8 +163,8 @@ public class StatesTest
     public void aNewGameLoadsAndShowsThePlayerOnTheMapWithTheHud() throws Exception
     {
         toMainMenu();
-        newGame();
-        steps("wait 500");
+        GameStart.playMenu(game, 0);
+        GameStart.steps(game, "wait 500");
         assertTrue(java.util.Arrays.asList(MapRenderer2D.objectsOnScreen).contains(Play.player));
         Bitmap screen = GameStart.shot(game.get(), "new-game");
         Bitmap hud = BitmapFactory.decodeByteArray(ResMgr.getResource(33554918), 0, ResMgr.getResource(33554918).length);
@@ -203,53 +175,53 @@ public class StatesTest
     public void backOpensThePauseMenuWhoseItemsWork() throws Exception
     {
         toMainMenu();
-        newGame();
-        steps("key BACK");
-        reach(31);
-        tapRow(2);
-        reach(25);
-        steps("key BACK");
-        reach(31);
-        tapRow(3);
-        reach(28);
-        steps("key BACK");
-        reach(31);
-        tapRow(0);
-        reach(101);
+        GameStart.playMenu(game, 0);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(31);
+        GameStart.tapRow(game, 2);
+        GameStart.reach(25);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(31);
+        GameStart.tapRow(game, 3);
+        GameStart.reach(28);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(31);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(101);
         game.windowFocusChanged(false);
         assertEquals(31, States.state);
         game.windowFocusChanged(true);
-        tapRow(4);
-        reach(32);
-        tapRow(0);
-        reach(1);
+        GameStart.tapRow(game, 4);
+        GameStart.reach(32);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(1);
         assertEquals(null, Play.player);
         assertEquals(null, Arrays.DINO_DATA);
-        newGame();
+        GameStart.playMenu(game, 0);
     }
 
     @Test
     public void aSavedGameIsOfferedAndLoadedAfterARestart() throws Exception
     {
         toMainMenu();
-        newGame();
+        GameStart.playMenu(game, 0);
         int startX = Play.player.x;
-        steps("key DPAD_RIGHT; wait 600");
+        GameStart.steps(game, "key DPAD_RIGHT; wait 600");
         int x = Play.player.x, y = Play.player.y;
         assertNotEquals(startX, x);
-        steps("key BACK");
-        reach(31);
-        tapRow(1);
-        reach(32);
-        tapRow(0);
-        reach(31);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(31);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(32);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(31);
         assertTrue(Play.hasSave());
         restart();
-        tapRow(0);
-        reach(20);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(20);
         assertEquals(3, ViewForm.choiceMap.length);
-        tapRow(1);
-        reach(101);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(101);
         assertEquals(x, Play.player.x);
         assertEquals(y, Play.player.y);
     }

@@ -57,15 +57,10 @@ public class StoryTest
         return (GameObject) Play.assignedMappings.get(hash);
     }
 
-    void steps(String steps) throws Exception
-    {
-        GameStart.steps(w.game, steps);
-    }
-
     /** Waits out the dialog's one-second guard, then presses the action key. */
     void page() throws Exception
     {
-        steps("wait 1050; key ENTER; wait 200");
+        GameStart.steps(w.game, "wait 1050; key ENTER; wait 200");
     }
 
     /** A pixel of the portrait once the dialog's bubble has opened. */
@@ -92,19 +87,19 @@ public class StoryTest
         w.hold("DPAD_RIGHT", 100);
         assertTrue(GameStart.waitFor(() -> hudIcon() == 1 && Play.player.bytes[1] == 2, 500));
         // the action button
-        steps("tap 41 44; wait 200");
+        GameStart.steps(w.game, "tap 41 44; wait 200");
         assertSame(professor, Play.dialogSpeaker);
         assertTrue(Play.isPlayerLocked());
         assertEquals(PEOPLE_PORTRAIT, portraitPixel());
         // within its first second a dialog does not page
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertSame(professor, Play.dialogSpeaker);
         // a tap pages on: the player answers, with the player's portrait
-        steps("wait 1000; tap 160 200; wait 200");
+        GameStart.steps(w.game, "wait 1000; tap 160 200; wait 200");
         assertSame(Play.player, Play.dialogSpeaker);
         assertEquals(ALEX_PORTRAIT, portraitPixel());
         // the left softkey ends it and gives control back
-        steps("wait 1050; tap 17 460; wait 200");
+        GameStart.steps(w.game, "wait 1050; tap 17 460; wait 200");
         assertNull(Play.dialogSpeechBubble);
         assertFalse(Play.isPlayerLocked());
         assertTrue(Play.m_paintDPad);
@@ -119,7 +114,7 @@ public class StoryTest
         newGame();
         GameObject professor = person(PROF);
         WorldTest.place(6, 11, 2);
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         page();
         page();
         assertNull(Play.dialogSpeechBubble);
@@ -128,14 +123,14 @@ public class StoryTest
         int[] quest = (int[]) Play.quests.elementAt(0);
         assertEquals("[1, 570360761, 0, 10, 1, 570360315]", java.util.Arrays.toString(quest));
         // the inventory's quest tab lists it
-        steps("wait 1100; tap 17 460");
-        WorldTest.reach(102);
-        steps("tap 135 30; wait 300; shot story-quest");
+        GameStart.steps(w.game, "wait 1100; tap 17 460");
+        GameStart.reach(102);
+        GameStart.steps(w.game, "tap 135 30; wait 300; shot story-quest");
         assertEquals(1, field("m_inventoryTab"));
-        steps("key BACK");
-        WorldTest.reach(101);
+        GameStart.steps(w.game, "key BACK");
+        GameStart.reach(101);
         // without the card, talking again only repeats the wait text
-        steps("wait 300; key ENTER; wait 200");
+        GameStart.steps(w.game, "wait 300; key ENTER; wait 200");
         assertSame(professor, Play.dialogSpeaker);
         page();
         assertNull(Play.dialogSpeechBubble);
@@ -144,7 +139,7 @@ public class StoryTest
         // the card, as a pickup gives it, shows the quest's progress
         Play.doGiveItem(10, 1, false);
         assertEquals("1/1", ((Object[]) Play.questItemMessages.lastElement())[0]);
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertSame(professor, Play.dialogSpeaker);
         page();
         assertEquals(0, Play.m_playerInventory[10]);
@@ -175,12 +170,12 @@ public class StoryTest
         assertNotEquals(0, hudIcon());
         w.hold("DPAD_UP", 100);
         assertTrue(GameStart.waitFor(() -> hudIcon() == 0, 500));
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertEquals(1, Play.m_playerInventory[10]);
         assertEquals("+ " + ResMgr.getString(Arrays.ITEM_NAMES[10 * 6]), Play.message);
         assertFalse(Play.objects.contains(card));
         assertFalse(((Vector<?>) Play.levelObjects.get(0)).contains(card));
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertEquals(1, Play.m_playerInventory[10]);
     }
 
@@ -191,7 +186,7 @@ public class StoryTest
         Play.doGiveItem(10, 1, true);
         // from his right, where the level's edge stops the camera before it centres the player
         WorldTest.place(6, 13, 6);
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         page();
         page();
         page();
@@ -216,17 +211,17 @@ public class StoryTest
         assertTrue(Play.m_paintDPad);
         // her quest holds until the player stands in the pool
         WorldTest.place(8, 11, 2);
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertSame(grace, Play.dialogSpeaker);
         page();
         assertEquals(2, ((int[]) Play.quests.elementAt(0))[0]);
         // talking to her from outside it only repeats the wait text
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertSame(grace, Play.dialogSpeaker);
         page();
         assertEquals(0, ((int[]) Play.quests.elementAt(0))[2]);
         WorldTest.place(9, 12, 0);
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertSame(grace, Play.dialogSpeaker);
         page();
         assertEquals(1, ((int[]) Play.quests.elementAt(0))[2]);
@@ -235,7 +230,7 @@ public class StoryTest
         WorldTest.place(5, 10, 6);
         assertTrue(GameStart.waitFor(() -> hudIcon() == 0, 500));
         assertEquals(1, Play.getTile(5, 9));
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertEquals(0, Play.getTile(5, 9));
         assertTrue(Play.scriptTextBubble != null);
     }
@@ -245,15 +240,15 @@ public class StoryTest
     {
         newGame();
         WorldTest.place(6, 11, 2);
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         page();
         page();
-        steps("key BACK");
-        WorldTest.reach(31);
-        w.tapRow(1);
-        WorldTest.reach(32);
-        w.tapRow(0);
-        WorldTest.reach(31);
+        GameStart.steps(w.game, "key BACK");
+        GameStart.reach(31);
+        GameStart.tapRow(w.game, 1);
+        GameStart.reach(32);
+        GameStart.tapRow(w.game, 0);
+        GameStart.reach(31);
         w.game.pause().stop().destroy();
         w.launch();
         w.play(1);
@@ -264,7 +259,7 @@ public class StoryTest
         WorldTest.place(6, 11, 2);
         assertTrue(GameStart.waitFor(() -> hudIcon() == 1, 500));
         // the task still holds: the wait text
-        steps("key ENTER; wait 200");
+        GameStart.steps(w.game, "key ENTER; wait 200");
         assertSame(professor, Play.dialogSpeaker);
         assertEquals(7, professor.ints3[0][professor.ints3[0][0][5] + 1][0]);
     }

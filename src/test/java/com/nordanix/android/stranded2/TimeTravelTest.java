@@ -32,27 +32,6 @@ public class TimeTravelTest
         game.pause().stop().destroy();
     }
 
-    private void steps(String steps) throws Exception
-    {
-        GameStart.steps(game, steps);
-    }
-
-    private void until(String what, BooleanSupplier c)
-    {
-        assertTrue(what, GameStart.waitFor(c, 10000));
-    }
-
-    private void reach(int state)
-    {
-        until("state " + state + ", still " + States.state, () -> States.state == state);
-    }
-
-    private void tapRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        steps("tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     /** From the start to the main menu, then a new game (episode 1) or the episode chosen. */
     private void play(int episode) throws Exception
     {
@@ -65,30 +44,26 @@ public class TimeTravelTest
         Play.m_timeMachineLogCounter = 0;   // a new process starts with these
         Control.m_nightEffectEnabled = true;
         game = GameStart.launch();
-        reach(2);
-        steps("tap 160 240");
-        reach(4);
-        tapRow(0);
-        reach(1);
+        GameStart.toMainMenu(game);
     }
 
     /** From the main menu: the play menu, then a new game or the episode chosen. */
     private void choose(int episode) throws Exception
     {
-        tapRow(0);
-        reach(20);
-        tapRow(episode == 1 ? 0 : ViewForm.choiceMap.length - 1);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(20);
+        GameStart.tapRow(game, episode == 1 ? 0 : ViewForm.choiceMap.length - 1);
         if (episode > 1)
         {
-            reach(21);
-            tapRow(episode - 1);
+            GameStart.reach(21);
+            GameStart.tapRow(game, episode - 1);
         }
     }
 
     /** Waits until the player can walk on the level, the episode's start script (0) done. */
     private void inGame(int level)
     {
-        until("playing on level " + level, () -> {
+        GameStart.until("playing on level " + level, () -> {
             if (Play.tickableScripts == null)
                 return false;
             for (Object s : Play.tickableScripts.toArray())
@@ -96,7 +71,7 @@ public class TimeTravelTest
                     return false;
             return States.state == 101 && Play.level == level && !Play.m_isLoadingThreadActive && Play.m_paintDPad
                     && !Play.isPlayerLocked() && !Play.playerHidden && Play.dialogSpeechBubble == null;
-        });
+        }, 10000);
     }
 
     /** Test setup: the player stands on a tile of the level, facing dir (0 up, 4 down). */
@@ -107,14 +82,14 @@ public class TimeTravelTest
         Play.player.setCol(col);
         Play.player.setRow(row);
         Play.player.turn(dir);
-        steps("wait 200");
+        GameStart.steps(game, "wait 200");
     }
 
     /** Holds a key down until the condition holds. */
     private void hold(int key, String what, BooleanSupplier c)
     {
         game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-        until(what, c);
+        GameStart.until(what, c, 10000);
         game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
     }
 
@@ -146,18 +121,18 @@ public class TimeTravelTest
         assertEquals(2, Play.m_playerInventory[6]);
         assertNotEquals(DIGIT, hud(146));   // the HUD's year: 2011 has a 1 there, 2009 not
         stand(0, 7, 2, 0);
-        steps("key ENTER");
-        reach(110);
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(110);
         assertTrue(Play.playerHidden);
         assertEquals(0xffe0e0ff, GameStart.shot(game.get(), "tm-cutscene").getPixel(160, 240));
-        steps("wait 1100; tap 160 240");
-        reach(107);
+        GameStart.steps(game, "wait 1100; tap 160 240");
+        GameStart.reach(107);
         GameStart.shot(game.get(), "tm-menu");
         // the tap on "Future" moves the selection there; a second tap on it travels
-        steps("tap 160 " + option(1));
+        GameStart.steps(game, "tap 160 " + option(1));
         assertEquals(1, Play.m_timeTravelMenuSelection);
-        steps("tap 160 " + option(1));
-        reach(103);
+        GameStart.steps(game, "tap 160 " + option(1));
+        GameStart.reach(103);
         inGame(40);
         assertEquals(2, Play.m_currentTimeEra);
         assertEquals(1, Play.m_playerInventory[6]);
@@ -173,20 +148,20 @@ public class TimeTravelTest
         play(1);
         inGame(0);
         stand(0, 7, 2, 0);
-        steps("key ENTER");
-        reach(110);
-        steps("wait 1100; tap 160 240");
-        reach(107);
-        steps("key BACK");
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(110);
+        GameStart.steps(game, "wait 1100; tap 160 240");
+        GameStart.reach(107);
+        GameStart.steps(game, "key BACK");
         inGame(0);
         int y = Play.player.y;
-        steps("key DPAD_DOWN; wait 300");
+        GameStart.steps(game, "key DPAD_DOWN; wait 300");
         assertNotEquals(y, Play.player.y);
         // later uses go straight to the menu
         stand(0, 7, 2, 0);
-        steps("key ENTER");
-        reach(107);
-        steps("key DPAD_DOWN; key DPAD_UP; key ENTER");
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(107);
+        GameStart.steps(game, "key DPAD_DOWN; key DPAD_UP; key ENTER");
         inGame(33);
         assertEquals(0, Play.m_currentTimeEra);
         assertEquals(DIGIT, hud(98));   // the 6 of 65 million years ago
@@ -198,23 +173,23 @@ public class TimeTravelTest
         play(1);
         inGame(0);
         stand(0, 7, 2, 0);
-        steps("key ENTER");
-        reach(110);
-        steps("wait 1100; tap 160 240");
-        reach(107);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(110);
+        GameStart.steps(game, "wait 1100; tap 160 240");
+        GameStart.reach(107);
+        GameStart.steps(game, "key ENTER");
         inGame(33);
         assertEquals(1, Play.m_playerInventory[6]);
         Play.doTakeItem(6, 1, true);
         // the second trip is free
         stand(33, 7, 2, 0);
-        steps("key ENTER");
-        reach(107);
-        steps("key ENTER");
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(107);
+        GameStart.steps(game, "key ENTER");
         inGame(0);
         assertEquals(0, Play.m_playerInventory[6]);
         stand(0, 7, 2, 0);
-        steps("key ENTER; wait 500");
+        GameStart.steps(game, "key ENTER; wait 500");
         assertEquals(101, States.state);
         assertEquals(0, Play.level);
         assertNotNull(Play.scriptTextBubble);
@@ -227,10 +202,10 @@ public class TimeTravelTest
         inGame(3);
         assertEquals(1, Play.m_currentTimeEra);
         hold(KeyEvent.KEYCODE_DPAD_UP, "beside the beacon", () -> Play.player.getRow() == 5);
-        steps("wait 200; key ENTER");
+        GameStart.steps(game, "wait 200; key ENTER");
         inGame(32);
         assertEquals(0, Play.m_currentTimeEra);
-        steps("key DPAD_UP; wait 200; key ENTER");
+        GameStart.steps(game, "key DPAD_UP; wait 200; key ENTER");
         inGame(3);
         assertEquals(1, Play.m_currentTimeEra);
         assertEquals(2, Play.m_playerInventory[6]);
@@ -244,16 +219,16 @@ public class TimeTravelTest
         stand(33, 2, 2, 0);
         Play.player.ints[6] = 40;
         int day = GameStart.shot(game.get(), "day").getPixel(160, 300);
-        steps("key ENTER");
-        until("asleep", () -> Play.playerHidden && Play.getAssignedCharacter(Play.SLEEPING_ALEX_HASH) != null);
-        until("awake", () -> Play.m_sleepSequenceState == -1);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("asleep", () -> Play.playerHidden && Play.getAssignedCharacter(Play.SLEEPING_ALEX_HASH) != null, 10000);
+        GameStart.until("awake", () -> Play.m_sleepSequenceState == -1, 10000);
         assertTrue(Play.m_isNightTime);
         assertNotNull(Play.dialogSpeechBubble);
         assertEquals(100, Play.player.ints[6]);
         assertEquals(33, save()[1]);
         Bitmap night = GameStart.shot(game.get(), "night");
         assertNotEquals(day, night.getPixel(160, 300));
-        steps("wait 1000; key ENTER");
+        GameStart.steps(game, "wait 1000; key ENTER");
         assertTrue(GameStart.waitFor(() -> {
             for (int i = 0; i < Play.objects.size(); i++)
                 if (Play.objects.elementAt(i).spriteId == 54)
@@ -266,24 +241,24 @@ public class TimeTravelTest
     public void withTheNightEffectOffNightLeavesTheScreenAndSleepBringsDay() throws Exception
     {
         menu();
-        tapRow(1);
-        reach(25);
-        tapRow(3);
-        until("night effect off", () -> !Control.m_nightEffectEnabled);
-        steps("key BACK");
-        reach(1);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(25);
+        GameStart.tapRow(game, 3);
+        GameStart.until("night effect off", () -> !Control.m_nightEffectEnabled, 10000);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(1);
         choose(1);
         inGame(0);
         stand(33, 2, 2, 0);
         int day = GameStart.shot(game.get(), "day").getPixel(160, 300);
-        steps("key ENTER");
-        until("night", () -> Play.m_isNightTime && Play.m_sleepSequenceState == -1);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("night", () -> Play.m_isNightTime && Play.m_sleepSequenceState == -1, 10000);
         assertEquals(day, GameStart.shot(game.get(), "night-off").getPixel(160, 300));
-        steps("wait 1100; key ENTER");
+        GameStart.steps(game, "wait 1100; key ENTER");
         inGame(33);
         stand(33, 2, 2, 0);
-        steps("key ENTER");
-        until("asleep", () -> Play.playerHidden);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("asleep", () -> Play.playerHidden, 10000);
         inGame(33);
         assertFalse(Play.m_isNightTime);
     }
@@ -294,18 +269,18 @@ public class TimeTravelTest
         // after a game left for the menu
         play(1);
         inGame(0);
-        steps("key BACK");
-        reach(31);
-        tapRow(4);
-        reach(32);
-        tapRow(0);
-        reach(1);
+        GameStart.steps(game, "key BACK");
+        GameStart.reach(31);
+        GameStart.tapRow(game, 4);
+        GameStart.reach(32);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(1);
         choose(2);
-        reach(110);
+        GameStart.reach(110);
         assertEquals(0xff5a2060, GameStart.shot(game.get(), "cutscene").getPixel(160, 240));
-        steps("tap 160 240; wait 300");
+        GameStart.steps(game, "tap 160 240; wait 300");
         assertEquals(110, States.state);
-        steps("wait 800; tap 160 240");
+        GameStart.steps(game, "wait 800; tap 160 240");
         inGame(0);
         assertEquals(2, Play.m_episode);
     }
@@ -317,7 +292,7 @@ public class TimeTravelTest
         inGame(0);
         stand(40, 4, 6, 4);
         hold(KeyEvent.KEYCODE_DPAD_DOWN, "next episode", () -> States.m_gameWorldEpisode == 2);
-        reach(110);
+        GameStart.reach(110);
         assertEquals(2, Play.m_episode);
         assertEquals(2, save()[0]);
     }
@@ -328,10 +303,10 @@ public class TimeTravelTest
         play(8);
         inGame(40);
         hold(KeyEvent.KEYCODE_DPAD_DOWN, "ending", () -> States.state == 109);
-        until("logo and text", () -> Play.m_endSequenceLogoImage != null && Play.scriptTextBubble != null);
-        steps("wait 1500; shot ending");
-        steps("key ENTER");
-        reach(1);
+        GameStart.until("logo and text", () -> Play.m_endSequenceLogoImage != null && Play.scriptTextBubble != null, 10000);
+        GameStart.steps(game, "wait 1500; shot ending");
+        GameStart.steps(game, "key ENTER");
+        GameStart.reach(1);
         assertEquals(null, Play.player);
     }
 }

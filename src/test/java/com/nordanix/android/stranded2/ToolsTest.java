@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import glu.me2android.GameLet;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,22 +32,6 @@ public class ToolsTest
         game.pause().stop().destroy();
     }
 
-    void steps(String s) throws Exception
-    {
-        GameStart.steps(game, s);
-    }
-
-    void until(String what, BooleanSupplier condition, long ms)
-    {
-        assertTrue(what, GameStart.waitFor(condition, ms));
-    }
-
-    void tapRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        steps("tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     /**
      * A new game from the main menu; once the start script has run, the player is put on a level
      * at row, col, facing dir (0 up, 2 right, 4 down, 6 left), with the tools level 6 hands out.
@@ -57,21 +39,13 @@ public class ToolsTest
     void startAt(int level, int row, int col, int dir) throws Exception
     {
         game = GameStart.launch();
-        until("splash", () -> States.state == 2, 10000);
-        steps("tap 160 240");
-        until("sounds?", () -> States.state == 4, 10000);
-        tapRow(0);
-        until("main menu", () -> States.state == 1, 10000);
-        tapRow(0);
-        until("new game?", () -> States.state == 20, 10000);
-        tapRow(0);
-        until("started", () -> States.state == 101 && Play.level == 0 && Play.m_paintDPad && !Play.isPlayerLocked(), 15000);
+        GameStart.newGame(game);
         Play.teleportPlayer(-1, -1, -1, -1, 6, row, col, dir, false);
-        until("tools found", () -> Play.m_playerInventory[16] > 0, 3000);
+        GameStart.until("tools found", () -> Play.m_playerInventory[16] > 0, 3000);
         if (level != 6)
             Play.teleportPlayer(-1, -1, -1, -1, level, row, col, dir, false);
         Play.player.turn(dir);
-        steps("wait 200");
+        GameStart.steps(game, "wait 200");
     }
 
     static int icon()
@@ -119,9 +93,9 @@ public class ToolsTest
     /** Closes a text or dialog with a tap once it takes taps (after a second). */
     void closeText() throws Exception
     {
-        until("a text", () -> text() != null, 3000);
-        steps("wait 1100; tap 160 300");
-        until("text closed", () -> text() == null, 2000);
+        GameStart.until("a text", () -> text() != null, 3000);
+        GameStart.steps(game, "wait 1100; tap 160 300");
+        GameStart.until("text closed", () -> text() == null, 2000);
     }
 
     @Test
@@ -131,22 +105,22 @@ public class ToolsTest
         GameObject tree = Play.interactObject;
         assertEquals(87, tree.spriteId);
         assertEquals(AXE, icon());
-        steps("key ENTER");
-        until("the tree shakes", () -> tree.sprite.m_animationID == 1, 2000);
-        steps("shot chop");
-        steps("wait 900; key ENTER");
-        until("the tree falls", () -> !Play.objects.contains(tree), 4000);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("the tree shakes", () -> tree.sprite.m_animationID == 1, 2000);
+        GameStart.steps(game, "shot chop");
+        GameStart.steps(game, "wait 900; key ENTER");
+        GameStart.until("the tree falls", () -> !Play.objects.contains(tree), 4000);
         assertNotNull(find(86, null));
         GameObject log = find(69, null);
-        until("the log lands", () -> log.z == 0, 4000);
+        GameStart.until("the log lands", () -> log.z == 0, 4000);
         // beside the log, facing it
         Play.player.setX(log.x + (20 << 10));
         Play.player.setY(log.y);
         Play.player.turn(6);
         int wood = count(6);
-        until("the log in reach", () -> Play.interactObject == log, 2000);
-        steps("key ENTER");
-        until("wood", () -> count(6) == wood + 1, 2000);
+        GameStart.until("the log in reach", () -> Play.interactObject == log, 2000);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("wood", () -> count(6) == wood + 1, 2000);
         assertFalse(Play.objects.contains(log));
     }
 
@@ -159,16 +133,16 @@ public class ToolsTest
         assertEquals(AXE, icon());
         for (int swing = 0; swing < 2; swing++)
         {
-            steps("key ENTER");
-            until("a message", () -> text() != null, 2000);
+            GameStart.steps(game, "key ENTER");
+            GameStart.until("a message", () -> text() != null, 2000);
             assertEquals(string(R.string.STR_PLAYER_NEEDSTRONGERAXE), text());
             closeText();
-            steps("wait 600");
+            GameStart.steps(game, "wait 600");
         }
         assertTrue(Play.objects.contains(tree));
         Play.doGiveItem(76, 1, true);   // as if bought from the trader
-        steps("key ENTER; wait 1000; key ENTER");
-        until("the tree falls", () -> !Play.objects.contains(tree), 4000);
+        GameStart.steps(game, "key ENTER; wait 1000; key ENTER");
+        GameStart.until("the tree falls", () -> !Play.objects.contains(tree), 4000);
         assertNotNull(find(117, null));
     }
 
@@ -179,19 +153,19 @@ public class ToolsTest
         GameObject mound = Play.interactObject;
         assertEquals(73, mound.spriteId);
         assertEquals(KICK, icon());
-        steps("key ENTER");
-        until("one kick", () -> mound.bytes[1] == 1, 2000);
-        steps("wait 500; key ENTER");
-        until("two kicks", () -> mound.bytes[1] == 0, 2000);
-        steps("shot worm");
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("one kick", () -> mound.bytes[1] == 1, 2000);
+        GameStart.steps(game, "wait 500; key ENTER");
+        GameStart.until("two kicks", () -> mound.bytes[1] == 0, 2000);
+        GameStart.steps(game, "shot worm");
         GameObject worm = find(73, mound);
         assertEquals(3, worm.sprite.m_animationID);
-        until("dig icon", () -> icon() == DIG, 2000);
+        GameStart.until("dig icon", () -> icon() == DIG, 2000);
         boolean bait = mound.booleans[2];
         int before = count(30);
-        steps("wait 500; key ENTER");
-        until("dug", () -> mound.booleans[1], 2000);
-        steps("wait 500");
+        GameStart.steps(game, "wait 500; key ENTER");
+        GameStart.until("dug", () -> mound.booleans[1], 2000);
+        GameStart.steps(game, "wait 500");
         assertEquals(before + (bait ? 1 : 0), count(30));
     }
 
@@ -205,8 +179,8 @@ public class ToolsTest
         int[] before = new int[19];
         for (int i = 14; i <= 18; i++)
             before[i] = count(i);
-        steps("key ENTER");
-        until("broken", () -> crate.sprite.m_animationID == 1, 2000);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("broken", () -> crate.sprite.m_animationID == 1, 2000);
         assertEquals(0, crate.bytes[1]);
         int got = 0, kinds = 0;
         for (int i = 14; i <= 18; i++)
@@ -225,11 +199,11 @@ public class ToolsTest
         assertEquals(74, nest.spriteId);
         assertEquals(DIG, icon());
         int eggs = count(51);
-        steps("key ENTER");
-        until("the egg", () -> count(51) == eggs + 1, 2000);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("the egg", () -> count(51) == eggs + 1, 2000);
         assertEquals(-1, nest.bytes[1]);
         assertEquals(1, nest.sprite.m_animationID);
-        steps("wait 1000");
+        GameStart.steps(game, "wait 1000");
         assertEquals("dug out", null, Play.interactObject);
     }
 
@@ -240,16 +214,16 @@ public class ToolsTest
         Play.doTakeItem(1, 1, true);
         Play.doTakeItem(26, 1, true);
         Play.doTakeItem(13, 1, true);
-        steps("wait 300");
+        GameStart.steps(game, "wait 300");
         assertNull(Play.interactObject);
         assertEquals(-1, icon());
         Play.teleportPlayer(-1, -1, -1, -1, 6, 7, 9, 2, false);
         Play.player.turn(2);
-        steps("wait 300");
+        GameStart.steps(game, "wait 300");
         assertNull(Play.interactObject);
         Play.teleportPlayer(-1, -1, -1, -1, 6, 11, 4, 2, false);
         Play.player.turn(2);
-        steps("wait 300; key ENTER; wait 300");
+        GameStart.steps(game, "wait 300; key ENTER; wait 300");
         assertEquals(-1, icon());
         assertFalse(Play.m_playerFishing);
     }
@@ -259,10 +233,10 @@ public class ToolsTest
     {
         for (int cast = 0; cast < 8; cast++)
         {
-            steps("key ENTER");
-            until("fishing", () -> Play.m_playerFishing, 2000);
+            GameStart.steps(game, "key ENTER");
+            GameStart.until("fishing", () -> Play.m_playerFishing, 2000);
             assertEquals(Play.m_fishingFloatObject, Play.focusedObject);
-            until("bite or none", () -> !Play.m_playerFishing || Play.m_fishingFloatObject.bytes[1] >= 2, 8000);
+            GameStart.until("bite or none", () -> !Play.m_playerFishing || Play.m_fishingFloatObject.bytes[1] >= 2, 8000);
             if (Play.m_playerFishing)
                 return;
             assertEquals(string(R.string.FISHING_NOBITE), text());
@@ -281,12 +255,12 @@ public class ToolsTest
         int item = Arrays.FISH_DATA[Play.m_fishTypeThisCast * 8];
         int fish = count(item);
         assertEquals(bait - 1, count(30));
-        steps("shot fish-on");
+        GameStart.steps(game, "shot fish-on");
         for (int pull = 0; pull < 80 && text() == null; pull++)
-            steps("key ENTER; wait 200");
+            GameStart.steps(game, "key ENTER; wait 200");
         assertEquals(string(R.string.FISHING_CAUGHT), text());
         closeText();
-        until("the fish", () -> count(item) == fish + 1, 1000);
+        GameStart.until("the fish", () -> count(item) == fish + 1, 1000);
         assertFalse(Play.m_playerFishing);
     }
 
@@ -298,7 +272,7 @@ public class ToolsTest
         castUntilABite();
         int item = Arrays.FISH_DATA[Play.m_fishTypeThisCast * 8];
         int fish = count(item);
-        until("gets away", () -> text() != null, 30000);
+        GameStart.until("gets away", () -> text() != null, 30000);
         assertEquals(string(R.string.FISHING_GOTAWAY), text());
         closeText();
         assertEquals(fish, count(item));
@@ -306,10 +280,10 @@ public class ToolsTest
         assertFalse(Play.m_playerFishing);
 
         Play.doTakeItem(30, count(30), true);
-        steps("wait 300");
+        GameStart.steps(game, "wait 300");
         assertEquals(FISH, icon());
-        steps("key ENTER");
-        until("a message", () -> text() != null, 2000);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("a message", () -> text() != null, 2000);
         assertEquals(string(R.string.FISHING_NOBAIT), text());
         assertFalse(Play.m_playerFishing);
     }
@@ -318,26 +292,26 @@ public class ToolsTest
     public void theRaptorInRangeIsTargetedDartsTakeItsHealthAndItsBodyIsSearched() throws Exception
     {
         startAt(8, 6, 5, 4);
-        until("a target", () -> Play.attackObject != null, 3000);
+        GameStart.until("a target", () -> Play.attackObject != null, 3000);
         GameObject raptor = Play.attackObject;
         assertEquals(20, raptor.bytes[7]);
         assertEquals(66, raptor.ints[6]);
-        until("the reticle", () -> Play.showingReticle && icon() == DART, 1000);
-        steps("shot darts");
+        GameStart.until("the reticle", () -> Play.showingReticle && icon() == DART, 1000);
+        GameStart.steps(game, "shot darts");
         int darts = count(16);
-        steps("key ENTER");
-        until("a hit", () -> raptor.ints[6] == 33, 1000);
+        GameStart.steps(game, "key ENTER");
+        GameStart.until("a hit", () -> raptor.ints[6] == 33, 1000);
         assertEquals(darts - 1, count(16));
-        steps("wait 300; key ENTER");
-        until("dead", () -> raptor.ints[6] == 0, 1000);
+        GameStart.steps(game, "wait 300; key ENTER");
+        GameStart.until("dead", () -> raptor.ints[6] == 0, 1000);
         assertEquals(8, raptor.sprite.m_animationID);
         String key = "key " + new String[] {"DPAD_UP", "", "DPAD_RIGHT", "", "DPAD_DOWN", "", "DPAD_LEFT"}[Play.player.bytes[1]];
         for (int i = 0; i < 20 && Play.interactObject != raptor; i++)
-            steps(key);
+            GameStart.steps(game, key);
         assertEquals(raptor, Play.interactObject);
         int finds = count(23) + count(24) + count(25);
-        steps("wait 300; key ENTER");
-        until("a claw, scale or tooth", () -> count(23) + count(24) + count(25) == finds + 1, 1000);
+        GameStart.steps(game, "wait 300; key ENTER");
+        GameStart.until("a claw, scale or tooth", () -> count(23) + count(24) + count(25) == finds + 1, 1000);
         assertEquals(-1, raptor.ints[6]);
     }
 }

@@ -30,37 +30,23 @@ public class WorldTest
         game.pause().stop().destroy();
     }
 
-    static void reach(int state)
-    {
-        assertTrue("state " + state + " not reached, still " + States.state, GameStart.waitFor(() -> States.state == state, 10000));
-    }
-
-    void tapRow(int row) throws Exception
-    {
-        int h = ViewForm.viewFont.getHeight() + 10;
-        GameStart.steps(game, "tap 160 " + (ViewForm.boundsY + 20 + h * row + h / 2));
-    }
-
     /** Starts the app as a new process would (no game in memory) and waits for the main menu. */
     void launch() throws Exception
     {
         Play.exitToMenuCleanup();
         game = GameStart.launch();
-        reach(2);
+        GameStart.reach(2);
         GameStart.steps(game, "tap 160 240");
         assertTrue(GameStart.waitFor(() -> States.state == 4 || States.state == 1, 5000));
         if (States.state == 4)
-            tapRow(0);
-        reach(1);
+            GameStart.tapRow(game, 0);
+        GameStart.reach(1);
     }
 
     /** Main menu, play, then new game (0) or load game (1); waits until the player can walk. */
     void play(int item) throws Exception
     {
-        tapRow(0);
-        reach(20);
-        tapRow(item);
-        reach(101);
+        GameStart.playMenu(game, item);
         assertTrue(GameStart.waitFor(() -> Play.m_paintDPad && Play.level >= 0 && !Play.m_isLoadingThreadActive, 5000));
     }
 
@@ -255,11 +241,11 @@ public class WorldTest
         Play.doGiveItem(26, 1, true);
         int x = Play.player.x, y = Play.player.y;
         GameStart.steps(game, "key BACK");
-        reach(31);
-        tapRow(1);
-        reach(32);
-        tapRow(0);
-        reach(31);
+        GameStart.reach(31);
+        GameStart.tapRow(game, 1);
+        GameStart.reach(32);
+        GameStart.tapRow(game, 0);
+        GameStart.reach(31);
         game.pause().stop().destroy();
         launch();
         play(1);
