@@ -142,8 +142,8 @@ public class TimeTravelTest
         assertEquals(2, Play.player.getRow());
     }
 
-    @Test
-    public void backLeavesTheEraMenuWithControlAndKeysChooseTheEra() throws Exception
+    /** A new game, then the machine on level 0 used for the first time: cut scene, era menu. */
+    private void firstUseToEraMenu() throws Exception
     {
         play(1);
         inGame(0);
@@ -152,6 +152,12 @@ public class TimeTravelTest
         GameStart.reach(110);
         GameStart.steps(game, "wait 1100; tap 160 240");
         GameStart.reach(107);
+    }
+
+    @Test
+    public void backLeavesTheEraMenuWithControlAndKeysChooseTheEra() throws Exception
+    {
+        firstUseToEraMenu();
         GameStart.steps(game, "key BACK");
         inGame(0);
         int y = Play.player.y;
@@ -170,13 +176,7 @@ public class TimeTravelTest
     @Test
     public void theMachineNeedsWoodOnEverySecondTrip() throws Exception
     {
-        play(1);
-        inGame(0);
-        stand(0, 7, 2, 0);
-        GameStart.steps(game, "key ENTER");
-        GameStart.reach(110);
-        GameStart.steps(game, "wait 1100; tap 160 240");
-        GameStart.reach(107);
+        firstUseToEraMenu();
         GameStart.steps(game, "key ENTER");
         inGame(33);
         assertEquals(1, Play.m_playerInventory[6]);
