@@ -132,6 +132,17 @@ public class GameStart
         until("state " + state + " not reached, still " + States.state, () -> States.state == state, 10000);
     }
 
+    /** Holds a direction key (DPAD_LEFT...) until the condition holds, within 5 seconds, then lets go. */
+    public static void walk(ActivityController<GameLet> game, String key, String what, BooleanSupplier condition)
+    {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + key);
+        game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        boolean held = waitFor(condition, 5000);
+        game.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        waitFor(null, 100);
+        assertTrue(what, held);
+    }
+
     /** Taps a row of the menu or question on screen (ViewForm): a font line and 10 pixels each. */
     public static void tapRow(ActivityController<GameLet> game, int row) throws Exception
     {

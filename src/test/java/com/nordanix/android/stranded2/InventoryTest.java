@@ -18,8 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The inventory screen, trading with the trader, the fish lady and the gardener, the enclosures,
- * the aquarium and the garden, each from a new game. Setup only puts the player in front of the
- * place with the game's own teleport.
+ * the aquarium and the garden, each from a new game. The player walks to the trader; elsewhere
+ * setup only puts the player in front of the place with the game's own teleport.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InventoryTest
@@ -167,7 +167,12 @@ public class InventoryTest
     public void theTraderSellsForMoneyRefusesWhatCannotBePaidAndBuysAtHisPrice() throws Exception
     {
         newGame();
-        placeAt(17, 6, 4, 0);
+        // from level 0's doorway down to level 5, then through its left door up to the trader
+        Play.player.setTile(12, 4);
+        GameStart.walk(game, "DPAD_DOWN", "level 5", () -> Play.level == 5 && !Play.m_isLoadingThreadActive);
+        GameStart.walk(game, "DPAD_LEFT", "level 17", () -> Play.level == 17 && !Play.m_isLoadingThreadActive);
+        GameStart.walk(game, "DPAD_LEFT", "the trader", () -> Play.player.getCol() == 5);
+        assertEquals(5, Play.player.getRow());
         assertEquals(0, Play.m_traderInventory[15]);
         talk();
         // the greeting gave 100 and a quest; the stock is refilled (items 14-18 and wood) on opening

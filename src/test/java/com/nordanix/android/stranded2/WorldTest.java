@@ -205,6 +205,33 @@ public class WorldTest
     }
 
     @Test
+    public void levelFivesSideDoorsLeadToTheTraderTheAquariumTheGardenAndTheEnclosuresAndBack() throws Exception
+    {
+        launch();
+        play(0);
+        GameObject p = Play.player;
+        place(12, 4, 4);
+        GameStart.walk(game, "DPAD_DOWN", "level 5", () -> Play.level == 5 && !Play.m_isLoadingThreadActive);
+        // {row and column before the door, facing, the level behind it}, and who stands there
+        int[][] doors = { { 2, 2, 6, 17 }, { 11, 2, 6, 25 }, { 2, 7, 2, 12 }, { 11, 7, 2, 34 } };
+        String[] people = { "trader", "fishlady", "gardener", null };
+        for (int d = 0; d < doors.length; d++)
+        {
+            int[] door = doors[d];
+            place(door[0], door[1], door[2]);
+            String in = door[2] == 6 ? "DPAD_LEFT" : "DPAD_RIGHT", out = door[2] == 6 ? "DPAD_RIGHT" : "DPAD_LEFT";
+            GameStart.walk(game, in, "level " + door[3], () -> Play.level == door[3] && !Play.m_isLoadingThreadActive);
+            if (people[d] != null)
+                assertTrue(Play.objects.contains((GameObject) Play.assignedMappings.get(people[d].hashCode())));
+            else   // the bio groups are handed out at the enclosures' door
+                GameStart.until("bio groups", () -> Play.m_playerInventory[86] == 1, 2000);
+            GameStart.walk(game, out, "back from " + door[3], () -> Play.level == 5 && !Play.m_isLoadingThreadActive);
+            assertEquals(door[0], p.getRow());
+            assertEquals(door[1], p.getCol());
+        }
+    }
+
+    @Test
     public void aTransitionSavesAndLoadGameResumesThereWithThatInventory() throws Exception
     {
         launch();
