@@ -132,6 +132,17 @@ public class GameStart
         until("state " + state + " not reached, still " + States.state, () -> States.state == state, 10000);
     }
 
+    /** In play: the pause menu's Save, confirmed; returns once the pause menu is back. */
+    public static void saveFromPauseMenu(ActivityController<GameLet> game) throws Exception
+    {
+        steps(game, "key BACK");
+        reach(31);
+        tapRow(game, 1);
+        reach(32);
+        tapRow(game, 0);
+        reach(31);
+    }
+
     /** Holds a direction key (DPAD_LEFT...) until the condition holds, within 5 seconds, then lets go. */
     public static void walk(ActivityController<GameLet> game, String key, String what, BooleanSupplier condition)
     {

@@ -209,12 +209,7 @@ public class StatesTest
         GameStart.steps(game, "key DPAD_RIGHT; wait 600");
         int x = Play.player.x, y = Play.player.y;
         assertNotEquals(startX, x);
-        GameStart.steps(game, "key BACK");
-        GameStart.reach(31);
-        GameStart.tapRow(game, 1);
-        GameStart.reach(32);
-        GameStart.tapRow(game, 0);
-        GameStart.reach(31);
+        GameStart.saveFromPauseMenu(game);
         assertTrue(Play.hasSave());
         restart();
         GameStart.tapRow(game, 0);

@@ -243,12 +243,7 @@ public class StoryTest
         GameStart.steps(w.game, "key ENTER; wait 200");
         page();
         page();
-        GameStart.steps(w.game, "key BACK");
-        GameStart.reach(31);
-        GameStart.tapRow(w.game, 1);
-        GameStart.reach(32);
-        GameStart.tapRow(w.game, 0);
-        GameStart.reach(31);
+        GameStart.saveFromPauseMenu(w.game);
         w.game.pause().stop().destroy();
         w.launch();
         w.play(1);

@@ -267,12 +267,7 @@ public class WorldTest
         hold("DPAD_RIGHT", 600);
         Play.doGiveItem(26, 1, true);
         int x = Play.player.x, y = Play.player.y;
-        GameStart.steps(game, "key BACK");
-        GameStart.reach(31);
-        GameStart.tapRow(game, 1);
-        GameStart.reach(32);
-        GameStart.tapRow(game, 0);
-        GameStart.reach(31);
+        GameStart.saveFromPauseMenu(game);
         game.pause().stop().destroy();
         launch();
         play(1);
