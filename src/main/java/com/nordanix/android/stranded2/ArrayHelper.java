@@ -31,7 +31,7 @@ public class ArrayHelper {
     int length = data.length;
     // Works on a copy, so the caller's array keeps its values.
     int[] copy = copy(data, length);
-    for ( int i = length - 1; i > 0; --i ) {
+    for ( int i = length - 1; i >= 0; --i ) {
       copy[i] *= factor;
     }
     return copy;
