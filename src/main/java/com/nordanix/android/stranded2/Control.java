@@ -296,7 +296,7 @@ public class Control
             testCheats = false;
             ResMgr.mTestLocalisation = false;
 
-            idleThreshold = JADKEY__IDLE_THRESHOLD;
+            idleThreshold = 0;
 
             ResMgr.setLocale( "temp" );
             Scores.readAppProperties();
