@@ -102,8 +102,8 @@ public class FastVector
         int index;
         int len;
 
-        // With one element the vector is cleared without checking that it matches o.
-        if ( elementCount == 1 )
+        // With one element the vector is cleared when that element matches o.
+        if ( elementCount == 1 && elementData[0] == o )
         {
             elementCount = 0;
             return;
