@@ -111,7 +111,7 @@ public class GameObject {
 				int idleAnimCount = Arrays.SPRITE_PEOPLE_INFO[archetype].length - 2;
 				// Kind 4 picks one idle animation at random from index 2 onward. Whether the
 				// random bound is inclusive decides whether the last entry can overrun the row.
-				int thisIdleAnim = Arrays.SPRITE_PEOPLE_INFO[archetype][2 + GluMisc.getRandom(0, idleAnimCount)];
+				int thisIdleAnim = Arrays.SPRITE_PEOPLE_INFO[archetype][2 + GluMisc.getRandom(0, idleAnimCount - 1)];
 				sprite.setAnimation(thisIdleAnim,false);
 			}
 		}
@@ -973,9 +973,9 @@ public class GameObject {
 					ints[9] = 0;
 				}
 			}
-			// ints[7] >= 0 is the ms elapsed while fleeing after a bump. After 800 ms the flee
-			// ends and its direction vector in ints2[4] is dropped.
-			if (inPlayerAttackRange && ints[7] >= 0) {
+			// For a dino, ints[7] >= 0 is the ms elapsed while fleeing after a bump. After 800 ms
+			// the flee ends and its direction vector in ints2[4] is dropped.
+			if (booleans[7] && ints[7] >= 0) {
 				// fleeing after bumping into something
 				ints[7] += deltaTime;
 				if (ints[7] >= 800) {
