@@ -278,7 +278,10 @@ public class GetMoreGames
                     	// Wraps from the first row to the last by setting base and then
                     	// decrementing.
                     	if( mSelect == 0 )
+                    	{
                     		mSelect = base;
+                    		mTop = base - mShown;
+                    	}
                     	
                     	mSelect--;
                         
@@ -313,7 +316,7 @@ public class GetMoreGames
             	// if we have upsell enabled, confirm before leaving
                 if( Control.gluUpsell.toLowerCase().equals( "True".toLowerCase() ) )
                 {
-                    States.wapExitURL = Control.gluUpsellURL;
+                    States.wapExitURL = url;
                     States.namedStrings[0] = ResMgr.getString(570360514);
 
                     States.confirmYesState = 38;
@@ -322,6 +325,7 @@ public class GetMoreGames
                 }
                 else
                 {
+                    States.wapExitURL = url;
                     newState = 37;
                 }
 
