@@ -137,11 +137,11 @@ public class Input
         TouchArea leftSK = TouchArea.createRect(0, y, width, skHeight);
         TouchArea rightSK = TouchArea.createRect(Control.canvasWidth - width, y, width, skHeight);
 
-        TouchArea.setAction(leftSK, 0, K_OKAY | K_SOFT_POSITIVE);
-        TouchArea.setAction(rightSK, 0, K_BACK | K_SOFT_NEGATIVE);
+        TouchArea.setAction(leftSK, 0, softkeyReverse ? (K_BACK | K_SOFT_NEGATIVE) : (K_OKAY | K_SOFT_POSITIVE));
+        TouchArea.setAction(rightSK, 0, softkeyReverse ? (K_OKAY | K_SOFT_POSITIVE) : (K_BACK | K_SOFT_NEGATIVE));
 
-        // Left touch gives okay or positive, and right gives back or negative, whatever the
-        // reverse setting.
+        // Left touch gives okay or positive, and right gives back or negative, swapped when the
+        // softkeys are reversed.
         TouchArea[] softkeys = {leftSK,rightSK};
 
         TouchManager.addGroup(Constant.TOUCHGROUP_SOFTKEYS, softkeys);
