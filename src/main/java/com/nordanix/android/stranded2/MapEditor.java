@@ -241,9 +241,12 @@ public class MapEditor implements Constant {
     }
     
     public static void disable() {
+		boolean storeShowObjects = showObjects;
 		if (!showObjects)
 			showObjects();
+		showObjects = true;
 		setLevel(levelIndex);
+		showObjects = storeShowObjects;
     	
     	Play.focusedObject = Play.player;
     	enabled = false;
@@ -379,12 +382,12 @@ public class MapEditor implements Constant {
 			    	setMapDimensions((byte[]) MapEditor.tags.elementAt(levelIndex), dimensions[0]-1, dimensions[1]);	
 					break;
 				case 2:
-			    	setMapDimensions((byte[]) MapEditor.levels.elementAt(levelIndex), dimensions[0], dimensions[1]+1);	
 			    	setMapDimensions((byte[]) MapEditor.tags.elementAt(levelIndex), dimensions[0], dimensions[1]+1);	
+			    	setMapDimensions((byte[]) MapEditor.levels.elementAt(levelIndex), dimensions[0], dimensions[1]+1);	
 					break;
 				case 3:
-			    	setMapDimensions((byte[]) MapEditor.levels.elementAt(levelIndex), dimensions[0], dimensions[1]-1);	
 			    	setMapDimensions((byte[]) MapEditor.tags.elementAt(levelIndex), dimensions[0], dimensions[1]-1);	
+			    	setMapDimensions((byte[]) MapEditor.levels.elementAt(levelIndex), dimensions[0], dimensions[1]-1);	
 					break;
 			}
 		} else if (x > Control.canvasWidth - 50 && y > (font==null?0:font.getHeight()) * 8
@@ -538,6 +541,8 @@ public class MapEditor implements Constant {
 					int rowsFit = paletteHeight / objectHeight;
 					MapEditor.objectIndex += objectsPerRow
 							* (objectPalettePage * rowsFit + ((y - paletteTopY) / objectHeight));
+					if (MapEditor.objectIndex >= objectSprites.length)
+						return;
 
 					GameObject object = GameObject.createFromTile(0, cursorRow, cursorCol);
 					object.setSprite(Arrays.OBJECT_INFO[objectIndex][0]);
@@ -713,7 +718,7 @@ public class MapEditor implements Constant {
     
     /**
      * The tag palette allows only the brush. Copy and paste act at once and then restore the
-     * previous tool. Copy reads the marquee from its start corner, and paste writes from the
+     * previous tool. Copy reads the marquee from its top-left corner, and paste writes from the
      * marquee start, clipped to the level. Entering or leaving the safe brush clears its pending
      * cell.
      */
@@ -740,8 +745,8 @@ public class MapEditor implements Constant {
 				for (int row = 0; row < MapEditor.copyRows; row++) {
 					for (int col = 0; col < MapEditor.copyCols; col++) {
 						MapEditor.copyTiles[MapEditor.copyCols * row + col] = (byte) Play
-								.getTile(MapEditor.markStartRow + row,
-										MapEditor.markStartCol + col);
+								.getTile(Math.min(MapEditor.markStartRow, MapEditor.markEndRow) + row,
+										Math.min(MapEditor.markStartCol, MapEditor.markEndCol) + col);
 					}
 				}
 
@@ -1206,10 +1211,12 @@ public class MapEditor implements Constant {
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (Exception e) {
+			e.printStackTrace();
+			return;
 			
 		}
      	// The level is marked saved only after the write path has not thrown a runtime exception.
-     	// Checked exceptions are swallowed above, so they still reach this line.
+     	// Checked exceptions return above, so they do not reach this line.
      	saved.setElementAt(new Boolean(true), level);
     }
      
@@ -1240,7 +1247,8 @@ public class MapEditor implements Constant {
          		int col = i % dimensions[1];
          		if (levelTagData[i] >= TAG_WAITRESS_1
          				&& levelTagData[i] <= TAG_WAITRESS_5) {
-         			nWaitressWaypoints++;
+         			if (waitressWaypoints[(int) levelTagData[i]] == null)
+         				nWaitressWaypoints++;
          			waitressWaypoints[(int) levelTagData[i]] = new short[] { (short) row, (short) col};
          		} else if (levelTagData[i] >= TAG_GROUP_1
          				&& levelTagData[i] <= TAG_GROUP_3) {
@@ -1253,9 +1261,11 @@ public class MapEditor implements Constant {
 			// waitress waypoints
 			dos.writeByte(0);
 			dos.writeByte(nWaitressWaypoints);
-			// Waypoints are written from slot 0 up to the count. This assumes the tags used are
-			// consecutive from TAG_WAITRESS_1.
-			for (int i = 0; i < nWaitressWaypoints; i++) {
+			// Waypoints are written in slot order from TAG_WAITRESS_1, and empty slots are
+			// skipped.
+			for (int i = 0; i < waitressWaypoints.length; i++) {
+				if (waitressWaypoints[i] == null)
+					continue;
 				dos.writeByte(waitressWaypoints[i][0]);
 				dos.writeByte(waitressWaypoints[i][1]);
 			}	
@@ -1316,7 +1326,7 @@ public class MapEditor implements Constant {
 	 		levels.setElementAt(levelData, level);
 	 		
 	 		// object data
-	 		int nObjects = inData.readByte();
+	 		int nObjects = inData.readUnsignedByte();
 	 		for (int i = 0; i < nObjects; i++) {
 	 			int index = inData.readByte();
 	 			int x = inData.readShort();
@@ -1442,6 +1452,7 @@ public class MapEditor implements Constant {
 	        // Dimensions are stored as bytes, so any count above 127 reads back as negative.
 	        MapEditor.levelDimensions.setElementAt(new byte[] { (byte) rows, (byte) cols }, MapEditor.levelIndex);
 	        Play.map = newLevelData;
+	        ((Vector) MapEditor.undoSteps.elementAt(MapEditor.levelIndex)).removeAllElements();
 	        Play.mapRows = rows;
 	        Play.mapCols = cols;
 	        // Shows the new "rows x cols" label in paint() for 25 ticks.
