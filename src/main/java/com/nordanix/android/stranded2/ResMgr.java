@@ -340,10 +340,10 @@ public class ResMgr {
                     int     aggrID = (id & 0x00FF0000) >>> 16;
                     int     realID = id & 0x7FFF;
                     // Aggregate number 0xFF means "the bundle of the current locale". It is
-                    // resolved through mLocaleBundles, so setLocale must have picked an index and
-                    // init must have filled the table first.
+                    // resolved through mLocaleBundles, so init must have filled the table first.
+                    // With no single locale chosen ("multi"), the first locale's bundle is used.
                     if ( aggrID == 0x000000FF ) {
-                        aggrID = mLocaleBundles[ mLocaleIndex ] & 0x7FFF;
+                        aggrID = mLocaleBundles[ Math.max( mLocaleIndex, 0 ) ] & 0x7FFF;
                     }
 
                     // Open aggregate file
