@@ -217,6 +217,11 @@ public class GameLet extends Activity implements SensorListener
         Control.pause(true);
         gameStopped = true;
 
+        if (USE_ACCELEROMETER)
+        {
+            ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).unregisterListener(this);
+        }
+
         // stop the sound since the application has been paused or stopped
         DeviceSound.stopSound();
 
@@ -242,6 +247,11 @@ public class GameLet extends Activity implements SensorListener
         Log.d("Bonsai", "~~ onResume");
         gameStopped = false;
         super.onResume();
+        if (USE_ACCELEROMETER)
+        {
+            ((SensorManager) getSystemService(Context.SENSOR_SERVICE)).registerListener(
+                    this, SensorManager.SENSOR_ACCELEROMETER, SensorManager.SENSOR_DELAY_GAME);
+        }
         Control.resume();
     }
 
