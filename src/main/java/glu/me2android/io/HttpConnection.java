@@ -34,9 +34,9 @@ public class HttpConnection
 
     public void setRequestMethod(String method) throws java.net.ProtocolException
     {
-        // Output is enabled for every method set here, so a request body can be written whichever
-        // method is chosen; this must happen before the connection is opened.
-        HUC.setDoOutput(true);
+        // Output is enabled for every method except GET, so a request body can be written for the
+        // others; this must happen before the connection is opened.
+        HUC.setDoOutput(!GET.equals(method));
         HUC.setRequestMethod(method);
     }
 
