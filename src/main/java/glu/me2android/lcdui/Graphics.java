@@ -7,7 +7,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.Region;
 
 import java.util.Stack;
 
@@ -91,7 +90,7 @@ public class Graphics {
     final RectF r = mTempRect;
     r.set(x, y, x + width, y + height);
     mPaint.setStyle(Paint.Style.FILL_AND_STROKE);
-    mCanvas.drawArc(r, startAngle, arcAngle, false, mPaint);
+    mCanvas.drawArc(r, -startAngle, -arcAngle, true, mPaint);
   }
 
   public void drawScaled( Image src, Rect srcRect, Rect destRect, boolean smoothScaling ) {
@@ -146,13 +145,13 @@ public class Graphics {
   }
 
   public void drawARGB(int a, int r, int g, int b, int x, int y, int width, int height) {
-    // The current clip bounds are saved so that the REPLACE clip used to limit drawARGB to the
+    // The canvas state is saved so that the clip used to limit drawARGB to the
     // rectangle can be put back afterwards.
-    Rect oldClip = mCanvas.getClipBounds();
+    mCanvas.save();
     s_drawARGBRect.set( x, y, x+width, y+height );
-    mCanvas.clipRect( s_drawARGBRect, Region.Op.REPLACE );
+    mCanvas.clipRect( s_drawARGBRect );
     mCanvas.drawARGB( a, r, g, b );
-    mCanvas.clipRect( oldClip, Region.Op.REPLACE );
+    mCanvas.restore();
   }
 
   private static Matrix m_drawRegionMatrix = new Matrix();
@@ -229,9 +228,10 @@ public class Graphics {
       y_dest -= dH;
     }
 
-    // The translation is added after the transform, so the source point (x_src, y_src) lands on
-    // (x_dest, y_dest) and the rotated or mirrored region fills the clip rectangle set just below.
-    m_drawRegionMatrix.postTranslate( x_dest - x_src, y_dest - y_src );
+    // The source offset is removed before the transform and the destination is added after it, so
+    // the rotated or mirrored region fills the clip rectangle set just below.
+    m_drawRegionMatrix.preTranslate( -x_src, -y_src );
+    m_drawRegionMatrix.postTranslate( x_dest, y_dest );
     // The matrix maps the whole bitmap, so the clip is what limits drawing to the width by height
     // region; clipPush and clipPop bracket it so the caller's clip comes back afterwards.
     clipPush( this );
@@ -479,7 +479,9 @@ public class Graphics {
     }
 
     // Restore undoes the save made by the previous setClip; on the first call there may be no
-    // matching save, and the resulting exception is only printed.
+    // matching save, and the resulting exception is only printed. The translation is undone first
+    // so that it is not left applied when there is nothing to restore.
+    mCanvas.translate(-mTranslateX, -mTranslateY);
     try {
       mCanvas.restore();
     } catch( Exception e ) {
@@ -499,14 +501,20 @@ public class Graphics {
   }
 
   /**
-   * Unlike setClip this intersects with the current clip and leaves the stored clip fields
-   * unchanged.
+   * Unlike setClip this intersects with the current clip; the stored clip fields take the
+   * intersection.
    */
   public void clipRect(int x, int y, int width, int height) {
     if ((width | height) < 0) {
       width = height = 0; 
     }
     mCanvas.clipRect(x, y, x + width, y + height);
+    int left = Math.max(mClipX, x + mTranslateX);
+    int top = Math.max(mClipY, y + mTranslateY);
+    mClipWidth = Math.max(0, Math.min(mClipX + mClipWidth, x + mTranslateX + width) - left);
+    mClipHeight = Math.max(0, Math.min(mClipY + mClipHeight, y + mTranslateY + height) - top);
+    mClipX = left;
+    mClipY = top;
   }
 
   private Paint setupPaint(int mode) {

@@ -197,12 +197,10 @@ public class GluFont
      */
     public void draw(Graphics g, String s, int x, int y, int cx, int cy, int cw, int ch, int anchor)
     {
-        // The canvas state is saved and restored rather than GluUI.clipPush and clipPop, which
-        // would put back the Graphics' last setClip and lose a clipRect the caller made since.
-        g.mCanvas.save();
+        GluUI.clipPush(g);
         g.clipRect(cx, cy, cw, ch);
         paint(g, s, null, 0, s.length(), x, y, anchor);
-        g.mCanvas.restore();
+        GluUI.clipPop(g);
     }
 
     /**
@@ -210,10 +208,10 @@ public class GluFont
      */
     public void draw(Graphics g, char[] text, int start, int len, int x, int y, int cx, int cy, int cw, int ch, int anchor)
     {
-        g.mCanvas.save();
+        GluUI.clipPush(g);
         g.clipRect(cx, cy, cw, ch);
         paint(g, null, text, start, len, x, y, anchor);
-        g.mCanvas.restore();
+        GluUI.clipPop(g);
     }
 
     /**
