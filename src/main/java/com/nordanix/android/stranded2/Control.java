@@ -698,8 +698,8 @@ public class Control
         int[] hlogo = ResMgr.getCollection(622985473);
 
         // The logo collection is indexed by the current locale, so it needs an entry for every
-        // locale index.
-        resid = hlogo[ResMgr.mLocaleIndex];
+        // locale index. With no single locale chosen ("multi"), the first locale's logo is used.
+        resid = hlogo[Math.max(ResMgr.mLocaleIndex, 0)];
         return resid;
     }
     
