@@ -258,10 +258,13 @@ public class CheatsTest
         tap(300, 2 * h() + h() / 2); // copy
         assertEquals(2, MapEditor.levelIndex);
         assertEquals(0, at(160, 120));
+        tap(100, 120); // an undoable stroke on the old size
         tap(300, 3 * h() + h() / 2); // +row
         tap(300, 6 * h() + h() / 2); // -col
+        tap(20, h() + h() / 2); // undo: there is nothing before the resize to go back to
         assertEquals(21, Play.mapRows);
         assertEquals(19, Play.mapCols);
+        assertEquals(21 * 19, Play.map.length);
         assertEquals(0, at(160, 120));
         for (int level = 2; level >= 0; level--)
         {

@@ -145,4 +145,26 @@ public class SG_PresenterTest
         assertEquals(BLUE, bmp.getPixel(20, 28));
         assertEquals(0, bmp.getPixel(21, 26));
     }
+
+    @Test
+    public void aRegionDrawsItsOwnPixelsMirroredAndDrawingKeepsToTheCallersClip()
+    {
+        Bitmap bmp = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        canvas.save();
+        Graphics g = new Graphics(canvas);
+        g.setClip(0, 0, 40, 40);
+        // a 4x1 image, red on the left and blue on the right; its right half mirrored (2)
+        Image img = Image.createRGBImage(new int[] {RED, RED, BLUE, BLUE}, 4, 1, true);
+        g.drawRegion(img, 2, 0, 2, 1, 2, 10, 10, Graphics.TOP | Graphics.LEFT);
+        assertEquals(BLUE, bmp.getPixel(10, 10));
+        assertEquals(BLUE, bmp.getPixel(11, 10));
+        // a clipRect holds for what follows, a region drawn and a translucent fill
+        g.clipRect(0, 0, 5, 5);
+        g.drawRegion(img, 0, 0, 4, 1, 0, 0, 0, Graphics.TOP | Graphics.LEFT);
+        g.drawARGB(255, 0, 255, 0, 0, 0, 40, 40);
+        assertEquals(0xFF00FF00, bmp.getPixel(4, 4));
+        assertEquals(BLUE, bmp.getPixel(10, 10));
+        assertEquals(0, bmp.getPixel(20, 20));
+    }
 }
