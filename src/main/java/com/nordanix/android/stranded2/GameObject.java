@@ -503,7 +503,7 @@ public class GameObject {
 						if (Play.m_kickedObject.bytes[1] == 0) {
 							// reveal item
 							DeviceSound.vibrate(150);
-							Play.playSoundEffect(285213711, false);
+							Play.playSoundEffect(Constant.SOUND_CRATESMASH, false);
 							Play.m_kickedObject.sprite.setAnimation(1, false);
 							Play.m_kickedObject.collisionHeight = Play.m_kickedObject.collisionWidth = Play.m_kickedObject.collisionOffsetX = Play.m_kickedObject.collisionOffsetY = 0;
 							int itemId = -1;
@@ -554,7 +554,7 @@ public class GameObject {
 							spriteChanges.addElement(entry);
 						} else {
 							Play.m_kickedObject.sprite.setAnimation(2, false);
-							Play.playSoundEffect(285213711, false);
+							Play.playSoundEffect(Constant.SOUND_CRATESMASH, false);
 						}
 					}
 				}
@@ -571,7 +571,7 @@ public class GameObject {
 					setMovementAnimation();
 				} else if (sprite.getFrameIndex() >= 2 && resourceObject != null && !resourceObject.booleans[1]) {
 					DeviceSound.vibrate(100);
-					Play.playSoundEffect(285213117, false);
+					Play.playSoundEffect(Constant.SOUND_DIG, false);
 					int dirtZ = resourceObject.y - y;
 					Play.addDiggingDirtObject(resourceObject.x, resourceObject.y + 1, dirtZ);
 					resourceObject.booleans[1] = true;
@@ -607,7 +607,7 @@ public class GameObject {
 					Play.m_playerChopping = false;
 					Play.m_playerChoppingTimer = 0;
 				} else if (sprite.getFrameIndex() == 3 && Play.m_treeChoppingObject != null && Play.m_treeChoppingObject.sprite.m_animationID == 0) {
-					Play.playSoundEffect(285213121, false);
+					Play.playSoundEffect(Constant.SOUND_AXE2, false);
 					int newAnim;
 					// The tree falls on the second counted swing, because the count starts at 0
 					// and is incremented on earlier swings.
@@ -659,7 +659,7 @@ public class GameObject {
 						// Sprite 10 trees need item 76 in the inventory. Without it, swings show a
 						// message and never advance the count.
 						if (Play.m_treeChoppingObject.spriteId == 10 && Play.m_playerInventory[76] == 0) {
-							Play.showDialog(ResMgr.getString(570360517), Play.PLAYER_HASH, true);
+							Play.showDialog(ResMgr.getString(Constant.STR_PLAYER_NEEDSTRONGERAXE), Play.PLAYER_HASH, true);
 						} else {
 							Play.m_treeChopCount++;
 						}
@@ -878,9 +878,9 @@ public class GameObject {
 						Play.player.doDamage(dinoDamage);
 						damageTimer = 0;
 						if (Play.player.ints[6] == 0) {
-							Play.playSoundEffect(285213371,false);
+							Play.playSoundEffect(Constant.SOUND_DAMAGE2,false);
 						} else {
-							Play.playSoundEffect(285213387,false);
+							Play.playSoundEffect(Constant.SOUND_DAMAGE,false);
 						}
 					}
 					// stop following when we're touching the player
@@ -1388,13 +1388,13 @@ public class GameObject {
 					// can't fish here
 					bytes[1] = 4;
 					ints[6] = 0;
-					Play.showText(ResMgr.getString(570360892), true, true);
+					Play.showText(ResMgr.getString(Constant.FISHING_CANTFISHHERE), true, true);
 					Play.stopFishing(false);
 				} else {
 					// fully reeled in
 					if (ints[0] == 0 && ints[1] == 0) {
 						if (Play.m_fishTypeThisCast == -1) {
-							Play.showText(ResMgr.getString(570360285), true, true);
+							Play.showText(ResMgr.getString(Constant.FISHING_NOBITE), true, true);
 							Play.stopFishing(false);
 						} else {
 							Play.addTransientSpriteObject(x, y, 39);
@@ -1436,14 +1436,14 @@ public class GameObject {
 					// fish got away
 					bytes[1] = 4;
 					ints[6] = 0;
-					Play.showText(ResMgr.getString(570360687), true, true);
+					Play.showText(ResMgr.getString(Constant.FISHING_GOTAWAY), true, true);
 					Play.stopFishing(false);
 				} else if (dTotal <= 49152) {
 					// fish caught
 					DeviceSound.vibrate(250);
 					bytes[1] = 4;
 					ints[6] = 0;
-					String caughtMsg = ResMgr.getString(570360597);
+					String caughtMsg = ResMgr.getString(Constant.FISHING_CAUGHT);
 					int fishSize = Play.m_fishWeightThisCast;
 					int itemID = Arrays.FISH_DATA[Play.m_fishTypeThisCast * 8];
 					String itemName = ResMgr.getString(Arrays.ITEM_NAMES[itemID * 6]);
@@ -1462,7 +1462,7 @@ public class GameObject {
 				if ((Play.isTileWater(probeTile) && !Play.isTileFishable(probeTile)) || x < 0 || y < 0 || (x >> 10) >= Play.scaleToBase(Play.mapWidth) || (y >> 10) >= Play.scaleToBase(Play.mapHeight)) {
 					bytes[1] = 4;
 					ints[6] = 0;
-					Play.showText(ResMgr.getString(570360892), true, true);
+					Play.showText(ResMgr.getString(Constant.FISHING_CANTFISHHERE), true, true);
 					Play.stopFishing(false);
 				}
 			}

@@ -127,7 +127,7 @@ public class Input
             skNegativePriority = SK_HIGH_PRIORITY;
         }
 
-        skImage = new DeviceImage(ResMgr.getResource(33555442));
+        skImage = new DeviceImage(ResMgr.getResource(Constant.IMG_SOFTKEYS));
         skHeight = 42;
         int y = Control.canvasHeight - skHeight;
         int width = 35;

@@ -1600,7 +1600,7 @@ public class MapEditor implements Constant {
 			for (int i = 0; i < objects.size(); i++) {
 				GameObject go = (GameObject) objects.elementAt(i);
 				if (go != selectedObject) {
-	    			g.setColor(12303291);
+	    			g.setColor(COL_EDITOR_OBJ_BOUNDS);
 	    			go.sprite.bounds();
 	    			int left = SG_Presenter.boundsResult[0];
 	    			int right = SG_Presenter.boundsResult[2];
@@ -1676,7 +1676,7 @@ public class MapEditor implements Constant {
     	
 		for (int i = 0; i < MapEditor.levels.size(); i++) {
 			if (i == MapEditor.levelIndex) { // highlight current set
-				g.setColor(5460819);
+				g.setColor(COL_GREY);
 				g.fillRect(i * 20 + 1, 0, 20 - 1, (font==null?0:font.getHeight()));
 			}
 			g.setColor(16777215);
@@ -1775,7 +1775,7 @@ public class MapEditor implements Constant {
 		// draw selections
 		for (int i = 0; i < TOOL_NAMES.length; i++) {
             if (i == MapEditor.getTool())
-                g.setColor(5460819);
+                g.setColor(COL_GREY);
             else
                 g.setColor(0);
             g.fillRect(0, (font==null?0:font.getHeight())*2+ (font==null?0:font.getHeight())*i, 40, (font==null?0:font.getHeight()));
@@ -1787,7 +1787,7 @@ public class MapEditor implements Constant {
 
     public static void drawSquare(Graphics g, int x, int y, int w, int h, String s, boolean selected) {
         if (selected)
-            g.setColor(5460819);
+            g.setColor(COL_GREY);
         else
             g.setColor(0);
         g.fillRect(x, y, w, h);

@@ -771,7 +771,7 @@ public class Play implements Constant {
 		if ( SG_Presenter.boundsResult[ 0 ] == Integer.MAX_VALUE ) m_hudImageGlow = null;
 
 		// DPAD image
-		m_dpadImage = new DeviceImage( ResMgr.getResource( 33555135 ) );
+		m_dpadImage = new DeviceImage( ResMgr.getResource( DPAD ) );
 }
     
 	public static void loadInventoryGfx() {
@@ -791,11 +791,11 @@ public class Play implements Constant {
 	        m_inventoryMapBullets[ 0 ].setAnimation( 0, true );
 	        m_inventoryMapBullets[ 1 ].setAnimation( 1, true );
 
-	        m_inventoryMapLocationLogos[ 0 ] = new DeviceImage( ResMgr.getResource( 33555323 ) );
-	        m_inventoryMapLocationLogos[ 1 ] = new DeviceImage( ResMgr.getResource( 33555236 ) );
-	        m_inventoryMapLocationLogos[ 2 ] = new DeviceImage( ResMgr.getResource( 33554804 ) );
-	        m_inventoryMapLocationLogos[ 3 ] = new DeviceImage( ResMgr.getResource( 33555270 ) );
-	        m_inventoryMapLocationLogos[ 4 ] = new DeviceImage( ResMgr.getResource( 33554920 ) );
+	        m_inventoryMapLocationLogos[ 0 ] = new DeviceImage( ResMgr.getResource( INVENTORY_MAP_SIGN_THORN ) );
+	        m_inventoryMapLocationLogos[ 1 ] = new DeviceImage( ResMgr.getResource( INVENTORY_MAP_SIGN_LAB ) );
+	        m_inventoryMapLocationLogos[ 2 ] = new DeviceImage( ResMgr.getResource( INVENTORY_MAP_SIGN_AQUARIUM ) );
+	        m_inventoryMapLocationLogos[ 3 ] = new DeviceImage( ResMgr.getResource( INVENTORY_MAP_SIGN_BED ) );
+	        m_inventoryMapLocationLogos[ 4 ] = new DeviceImage( ResMgr.getResource( INVENTORY_MAP_SIGN_BIO ) );
 			
 	        m_inventoryCogSpriteAnimating = false;
 	        SG_Home.loadArchetypeCharacter( 56, 0 );
@@ -813,18 +813,18 @@ public class Play implements Constant {
 	        // There are seven tab names, and the index order here is the order the tabs are
 	        // addressed in.
 	        m_inventoryTabNames = new String[ 7 ];
-	        m_inventoryTabNames[ 0 ] = ResMgr.getString( 570360970 );
-	        m_inventoryTabNames[ 1 ] = ResMgr.getString( 570360871 );
-	        m_inventoryTabNames[ 2 ] = ResMgr.getString( 570360691 );
-	        m_inventoryTabNames[ 3 ] = ResMgr.getString( 570360179 );
-	        m_inventoryTabNames[ 4 ] = ResMgr.getString( 570360455 );
-	        m_inventoryTabNames[ 5 ] = ResMgr.getString( 570360164 );
-	        m_inventoryTabNames[ 6 ] = ResMgr.getString( 570360292 );
+	        m_inventoryTabNames[ 0 ] = ResMgr.getString( STR_INVENTORY_ITEMS );
+	        m_inventoryTabNames[ 1 ] = ResMgr.getString( STR_INVENTORY_QUESTS );
+	        m_inventoryTabNames[ 2 ] = ResMgr.getString( STR_INVENTORY_MAP );
+	        m_inventoryTabNames[ 3 ] = ResMgr.getString( STR_INVENTORY_BIOGROUPS );
+	        m_inventoryTabNames[ 4 ] = ResMgr.getString( STR_INVENTORY_TOOLS );
+	        m_inventoryTabNames[ 5 ] = ResMgr.getString( STR_INVENTORY_SELL );
+	        m_inventoryTabNames[ 6 ] = ResMgr.getString( STR_INVENTORY_BUY );
 	        
-	        m_inventoryCashboxImage = new DeviceImage( ResMgr.getResource( 33554749 ) );
+	        m_inventoryCashboxImage = new DeviceImage( ResMgr.getResource( INVENTORY_CASHBOX ) );
 	        
-	        m_inventoryHealthBarBgImage = new DeviceImage( ResMgr.getResource( 33555579 ) );
-	        m_inventoryHealthBarHeartImage = new DeviceImage( ResMgr.getResource( 33554799 ) );
+	        m_inventoryHealthBarBgImage = new DeviceImage( ResMgr.getResource( INVENTORY_HEALTHBAR_BG ) );
+	        m_inventoryHealthBarHeartImage = new DeviceImage( ResMgr.getResource( INVENTORY_HEALTHBAR_HEART ) );
 	        
 	        SG_Home.loadArchetypeCharacter( 96, 0 );
 	        // Arrow sprite i plays animation i, giving two arrows from animations 0 and 1.
@@ -837,10 +837,10 @@ public class Play implements Constant {
 	        m_inventoryBuySellConfirmArrows = new SG_Presenter( 112, 0 );
 	        m_inventoryBuySellConfirmArrows.setAnimation( 0, true );
 	        
-	        m_inventoryCircleIcon = new DeviceImage( ResMgr.getResource( 33555305 ) );
-	        m_inventoryTickIcon = new DeviceImage( ResMgr.getResource( 33554951 ) );
+	        m_inventoryCircleIcon = new DeviceImage( ResMgr.getResource( CRYO_ICON ) );
+	        m_inventoryTickIcon = new DeviceImage( ResMgr.getResource( INV_TICK_IMG ) );
 	        
-	        m_inventoryBGImage = new DeviceImage( ResMgr.getResource( 33555294 ) );
+	        m_inventoryBGImage = new DeviceImage( ResMgr.getResource( INVENTORY_BG ) );
 	        
 	        m_inventoryLoaded = true;
 		}
@@ -926,7 +926,7 @@ public class Play implements Constant {
 	    	case 104: {
 	    		// The game-over message is loaded here and shown by the m_stateMessage block
 	    		// below. Any key then leads to state 18, with the music already stopped.
-	    		m_stateMessage = ResMgr.getString( 570360203 );
+	    		m_stateMessage = ResMgr.getString( STR_INGAME_GAMEOVER );
 	    		
 		    	TouchManager.disableGroup( TOUCHGROUP_MAP );
 	    		TouchManager.disableGroup( TOUCHGROUP_ACTION );
@@ -1074,7 +1074,7 @@ public class Play implements Constant {
 				// The night intro dialog fires once, and only after the fade has fully reached 98.
 				if (Play.m_isNightTime && Play.m_firstTimeNight && outdoorsEra && m_nightEffectAlphaLevel == 98) {
 					// show description of time going to night
-					showDialog(ResMgr.getString(570360311), PLAYER_HASH, true);
+					showDialog(ResMgr.getString(STR_PLAYER_GETTINGDARK), PLAYER_HASH, true);
 					m_firstTimeNight = false;
 				}
 
@@ -1419,7 +1419,7 @@ public class Play implements Constant {
 		// drift.
 		if (m_chaseDinoRoarTimer >= 3600) {
 			m_chaseDinoRoarTimer -= 3600;
-			Play.playSoundEffect(285213428, false);
+			Play.playSoundEffect(SOUND_DINOSAUR2, false);
 		}
 		
 		final int time = m_chaseTRexObject.sprite.getTimeTotalElapsed();
@@ -2234,7 +2234,7 @@ public class Play implements Constant {
 
 							if ( m_equippedDarts != -1 && m_playerInventory[m_equippedDarts] > 0 )
 							{
-								playSoundEffect( 285213228, false );
+								playSoundEffect( SOUND_GUN, false );
 								--m_playerInventory[m_equippedDarts];
 								
 								// A shot misses when the reticle frame is between 1 and 3 frames
@@ -2529,10 +2529,10 @@ public class Play implements Constant {
                 // The sound is chosen from the parity of the frame interval, which gives two
                 // alternating variants.
                 if (interval % 2 == 0) {
-                    soundToPlay = 285213769;
+                    soundToPlay = SOUND_FISHING1;
                 }
                 else {
-                    soundToPlay = 285213719;
+                    soundToPlay = SOUND_FISHING2;
                 }
                 Play.playSoundEffect(soundToPlay, false);
             }
@@ -2547,7 +2547,7 @@ public class Play implements Constant {
                         DeviceSound.vibrate(250);
                         m_fishingFloatObject.bytes[1] = 4;
                         m_fishingFloatObject.ints[6] = 0;
-                        showText(ResMgr.getString(570360414), true, true);
+                        showText(ResMgr.getString(FISHING_LINEBROKE), true, true);
                         stopFishing(false);
                         // Clearing the key state and latch keeps the same press from starting a
                         // new cast or action this frame.
@@ -3183,7 +3183,7 @@ public class Play implements Constant {
 
                 if (dialogSpeechBubble != null) {
                     dialogSpeechBubble.paint(g, getOffsetX(), getOffsetY());
-                    g.setColor(16711680);
+                    g.setColor(COL_RED);
                 }
 
                 if (scriptTextBubble != null) {
@@ -3404,8 +3404,8 @@ public class Play implements Constant {
             if (m_inventoryType == 3) {
                 m_inventoryTabsLocked = true;
                 m_inventoryTab = 3;
-                m_inventoryTabNames[5] = ResMgr.getString(570360450);
-                m_inventoryTabNames[6] = ResMgr.getString(570360326);
+                m_inventoryTabNames[5] = ResMgr.getString(STR_INVENTORY_ADD);
+                m_inventoryTabNames[6] = ResMgr.getString(STR_INVENTORY_REMOVE);
             } else {
                 m_inventoryTab = 0;
             }
@@ -3438,14 +3438,14 @@ public class Play implements Constant {
             }
             m_inventoryNumTabs = 2;
             m_inventoryTab = 1;
-            m_inventoryTabNames[5] = ResMgr.getString(570360164);
-            m_inventoryTabNames[6] = ResMgr.getString(570360292);
+            m_inventoryTabNames[5] = ResMgr.getString(STR_INVENTORY_SELL);
+            m_inventoryTabNames[6] = ResMgr.getString(STR_INVENTORY_BUY);
         } else if (m_inventoryType == 2) {
             m_activeInventory = m_storageInventory;
             m_inventoryNumTabs = 2;
             m_inventoryTab = 1;
-            m_inventoryTabNames[5] = ResMgr.getString(570360450);
-            m_inventoryTabNames[6] = ResMgr.getString(570360326);
+            m_inventoryTabNames[5] = ResMgr.getString(STR_INVENTORY_ADD);
+            m_inventoryTabNames[6] = ResMgr.getString(STR_INVENTORY_REMOVE);
         }
         if (m_inventoryType == 0) {
             m_inventoryMapSprites[0].setAnimation(m_currentTimeEra * 2 + 0, false);
@@ -3856,7 +3856,7 @@ public class Play implements Constant {
 						{
 							m_transactionConfirmShowQuantityArrows = false;
 							m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
-									ResMgr.getString(570360620), 208);
+									ResMgr.getString(STR_INSUFFICIENT_FUNDS), 208);
 						}
 						else if (Input.isLatched(256))
 						{
@@ -4178,7 +4178,7 @@ public class Play implements Constant {
 							
 							if (m_transactionConfirmShowQuantityArrows)
 							{
-								String confirmationQuery = ResMgr.getString(570360651) + "\n" + 
+								String confirmationQuery = ResMgr.getString(STR_CONFIRM_PURCHASE) + "\n" + 
 								ResMgr.getString(Arrays.ITEM_NAMES[m_transactionConfirmItem * 6]);
 								m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
 										confirmationQuery, 208);
@@ -4187,7 +4187,7 @@ public class Play implements Constant {
 							else
 							{
 								m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
-										ResMgr.getString(570360620), 208);
+										ResMgr.getString(STR_INSUFFICIENT_FUNDS), 208);
 							}
 							
 							Input.setCommands(3);
@@ -4214,12 +4214,12 @@ public class Play implements Constant {
 						if (player.ints[6] < 100)
 						{
 							m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
-									ResMgr.getString(570360784), 208);
+									ResMgr.getString(STR_HEALTHPACK_CONFIRM), 208);
 							Input.setCommands(3);
 						}
 						else {
 							m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
-									ResMgr.getString(570360074), 208);
+									ResMgr.getString(STR_HEALTHPACK_NONEED), 208);
 							// At full health the notice can only be dismissed, and the fullscreen
 							// touch group lets a tap anywhere close it.
 							Input.setCommands(1);
@@ -4280,7 +4280,7 @@ public class Play implements Constant {
 						m_transactionConfirmShowQuantityArrows = false;
 					
 						m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
-								ResMgr.getString(570360797), 208);
+								ResMgr.getString(STR_ENCLOSURES_CONFIRM), 208);
 						Input.setCommands(3);
 					}
 
@@ -4487,7 +4487,7 @@ public class Play implements Constant {
 			if (m_inventoryType == 3)
 			{
 				showDialog(
-						ResMgr.getString(570360894), 
+						ResMgr.getString(STR_ENCLOSURES_NEED_3), 
 						Play.PLAYER_HASH, true);				
 				resetEnclosureToStatic(m_interactingEnclosure);
 			}
@@ -4674,19 +4674,19 @@ public class Play implements Constant {
         String beaconLocation = null;
         if (itemID == 63)
         {
-            beaconLocation = ResMgr.getString(570360616);
+            beaconLocation = ResMgr.getString(STR_TIME_BEACON_LOC_AQUARIUM);
         }
         else if (itemID == 60)
         {
-            beaconLocation = ResMgr.getString(570360551);
+            beaconLocation = ResMgr.getString(STR_TIME_BEACON_LOC_DOCKS);
         }
         else if (itemID == 62)
         {
-            beaconLocation = ResMgr.getString(570360199);
+            beaconLocation = ResMgr.getString(STR_TIME_BEACON_LOC_GARDEN);
         }
         else if (itemID == 61)
         {
-            beaconLocation = ResMgr.getString(570360501);
+            beaconLocation = ResMgr.getString(STR_TIME_BEACON_LOC_THORN);
         }
         
         String tuteString = null;
@@ -4694,7 +4694,7 @@ public class Play implements Constant {
         // give null.
         if (beaconLocation != null )
         {
-            tuteString = ResMgr.getString(570360618);
+            tuteString = ResMgr.getString(STR_TIME_BEACON_AVAIL_TEMPLATE);
             tuteString = GluString.substitute(tuteString, new String[] {beaconLocation});
         }
         
@@ -4703,40 +4703,40 @@ public class Play implements Constant {
     
     public static String getSubstitutedTuteText(int tuteID)
     {
-        int fireKeyStringID = 570360468;
+        int fireKeyStringID = STR_TOUCH_ACTIONBUTTON;
         String text = ResMgr.getString(tuteID);
         String[] substitutions = null;
         
         // Each tutorial ID gets its own ordered list of substitutions that fill its placeholders.
         // The first ID also gets a trailing string appended after substitution.
-        if (tuteID == 570360785)
+        if (tuteID == STR_HELP_OVERVIEW_DETAIL_KEYPAD)
         {
-            substitutions = new String[] {ResMgr.getString(570360836),
-                                          ResMgr.getString(570360763), ResMgr.getString(570360731),
-                                          ResMgr.getString(570360859), ResMgr.getString(570360320),
-                                          ResMgr.getString(570360398), ResMgr.getString(570360387)};
+            substitutions = new String[] {ResMgr.getString(STR_KEY_UP),
+                                          ResMgr.getString(STR_KEY_DOWN), ResMgr.getString(STR_KEY_LEFT),
+                                          ResMgr.getString(STR_KEY_RIGHT), ResMgr.getString(STR_KEY_FIRE),
+                                          ResMgr.getString(STR_KEY_LEFTSOFTKEY), ResMgr.getString(STR_KEY_RIGHTSOFTKEY)};
         }
-        else if (tuteID == 570360830)
+        else if (tuteID == EP_1_QUEST_TUT)
         {
-            substitutions = new String[] {ResMgr.getString(570360398)};
+            substitutions = new String[] {ResMgr.getString(STR_KEY_LEFTSOFTKEY)};
         }
-        else if (tuteID == 570360795)
+        else if (tuteID == STR_HELP_MAP_DETAIL)
         {
-            substitutions = new String[] {ResMgr.getString(570360836), ResMgr.getString(570360763), ResMgr.getString(570360382)};
+            substitutions = new String[] {ResMgr.getString(STR_KEY_UP), ResMgr.getString(STR_KEY_DOWN), ResMgr.getString(STR_HELP_MAP_DETAIL_TOUCH_EXTRA)};
         }
         else if (tuteID == 570360186)
         {
             substitutions = new String[] {ResMgr.getString(fireKeyStringID)};
         }
-        else if (tuteID == 570360758 || tuteID == 0)
+        else if (tuteID == EP_1_FISH_TUTORIAL || tuteID == 0)
         {
             substitutions = new String[] {ResMgr.getString(fireKeyStringID), ResMgr.getString(fireKeyStringID)};
         }
-        else if (tuteID == 570360746 || tuteID == 0)
+        else if (tuteID == EP2_GUN_TUT || tuteID == 0)
         {
             substitutions = new String[] {ResMgr.getString(fireKeyStringID)};
         }
-        else if (tuteID == 570360436)
+        else if (tuteID == EP_4_EGG_TUT_1)
         {
             substitutions = new String[] {ResMgr.getString(fireKeyStringID)};
         }
@@ -4751,9 +4751,9 @@ public class Play implements Constant {
             substitutedText = GluString.substitute(text, substitutions);
         }
         
-        if (tuteID == 570360785)
+        if (tuteID == STR_HELP_OVERVIEW_DETAIL_KEYPAD)
         {
-            substitutedText += ResMgr.getString(570360118);
+            substitutedText += ResMgr.getString(STR_HELP_OVERVIEW_DETAIL_APPEND);
         }
         
         return substitutedText;
@@ -5146,11 +5146,11 @@ public class Play implements Constant {
         
         m_inventoryCogSprite.draw(g, 0, 0);
         
-        int headerColour = 5720096;
+        int headerColour = COL_INVENTORY_BOX;
         // The map tab, tab 2, uses a darker header colour and has no bordered box.
         if (m_inventoryType == 0 && m_inventoryTab == 2)
         {
-            headerColour = 4210752;
+            headerColour = COL_INV_MAP_BG;
         }
         
         if (m_inventoryTab != 2)
@@ -5415,21 +5415,21 @@ public class Play implements Constant {
         {
             // Picks the empty-list message. Type 1 shows different text depending on whether the
             // active inventory is the player's or storage.
-            int stringEnum = 570360255;
+            int stringEnum = STR_INVENTORY_EMPTY;
 
             if(m_inventoryType == 2)
             {
-                stringEnum = 570360242;
+                stringEnum = STR_INVENTORY_EMPTY_STORAGE;
             }
             else if(m_inventoryType == 1)
             {
                 if(m_activeInventory == m_playerInventory)
                 {
-                    stringEnum = 570360938;
+                    stringEnum = STR_INVENTORY_EMPTY_TO_SELL;
                 }
                 else
                 {
-                    stringEnum = 570360757;
+                    stringEnum = STR_INVENTORY_EMPTY_TO_BUY;
                 }
             }
 
@@ -5504,7 +5504,7 @@ public class Play implements Constant {
                 || (Play.isIndoorMap(Play.level) && Play.getOutdoorLevelForIndoorLevel(Play.level) == mapLevel))
         {
             // player is in this location
-            States.mainFont.draw(g, ResMgr.getString(570360300), Control.canvasWidth / 2, hereY, 65);
+            States.mainFont.draw(g, ResMgr.getString(STR_INVENTORY_MAP_YOUAREHERE), Control.canvasWidth / 2, hereY, 65);
         }
     }
 
@@ -5724,7 +5724,7 @@ public class Play implements Constant {
         }
         else
         {
-            int stringEnum = 570360739 ;
+            int stringEnum = STR_INVENTORY_NOQUESTS ;
 
             String txt = ResMgr.getString(stringEnum);
             States.mainFont.draw(g, txt, Control.canvasWidth>>1, Control.canvasHeight>>1, 65);
@@ -5870,7 +5870,7 @@ public class Play implements Constant {
                 // draw name of group.
                 int groupIndex = m_inventoryBioGroupsData[i][0];
 
-                String txtToDraw = ResMgr.getString(570360373) + " " + (groupIndex + 1);
+                String txtToDraw = ResMgr.getString(BIO_GROUP) + " " + (groupIndex + 1);
                 States.mainFont.draw(g, txtToDraw,
                               Control.canvasWidth / 2, topY+1, 17);
 
@@ -7923,10 +7923,10 @@ public class Play implements Constant {
                 String questString = ResMgr.getString(questText);
                 if (event[1] == 0) {
                     quests.insertElementAt(quest, 0);
-                    message(ResMgr.getString(570360838) + ": " + questString, -1);
+                    message(ResMgr.getString(NEW_TASK) + ": " + questString, -1);
                 } else if (event[1] == 1) {
                     quest[2] = 1;
-                    message(ResMgr.getString(570360226), -1);
+                    message(ResMgr.getString(STR_TASK_COMPLETED), -1);
                 } else {
                     quests.removeElement(quest);
                 }
@@ -7967,12 +7967,12 @@ public class Play implements Constant {
                 }
 
                 if (m_currentCutsceneArchetype == 0) {
-                    playSoundEffect(285213428, false);
+                    playSoundEffect(SOUND_DINOSAUR2, false);
                 }
 
                 // The sprite resource id is a base id plus the archetype, so archetypes must stay
                 // in the range the resources cover.
-                int materialHash = 33555647 + m_currentCutsceneArchetype;
+                int materialHash = IMG_CUTSCENE_0 + m_currentCutsceneArchetype;
                 cutsceneSprite = new DeviceImage(ResMgr.getResource(materialHash));
                 ResMgr.cacheFreeSticky(materialHash);
                 cutsceneScriptHeader = header;
@@ -8425,17 +8425,17 @@ public class Play implements Constant {
     public static String getReplacedScriptTextString(int templateStringID) {
         String text = ResMgr.getString(templateStringID);
         String substitutions[] = null;
-        int fireKeyString = 570360468;
-        if (templateStringID == 570360610
-                || templateStringID == 570360654) {
-            substitutions = new String[]{ResMgr.getString(570360398)
+        int fireKeyString = STR_TOUCH_ACTIONBUTTON;
+        if (templateStringID == EP_1_MAP_TUT
+                || templateStringID == EP_1_DREAM_T) {
+            substitutions = new String[]{ResMgr.getString(STR_KEY_LEFTSOFTKEY)
             };
-        } else if (templateStringID == 570360758
+        } else if (templateStringID == EP_1_FISH_TUTORIAL
                 || templateStringID == 0) {
             substitutions = new String[]{ResMgr.getString(fireKeyString),
                     ResMgr.getString(fireKeyString)};
-        } else if (templateStringID == 570360746
-                || templateStringID == 570360436
+        } else if (templateStringID == EP2_GUN_TUT
+                || templateStringID == EP_4_EGG_TUT_1
                 || templateStringID == 570360186
                 || templateStringID == 0) {
             substitutions = new String[]{ResMgr.getString(fireKeyString)};
@@ -9010,13 +9010,13 @@ public class Play implements Constant {
     {
         int newResID;
         if( era == 0 )
-            newResID = 285213163;
+            newResID = MUSIC_PAST;
 
         else if( era == 1 )
-            newResID = 285213739;
+            newResID = MUSIC_PRESENT;
         
         else
-            newResID = 285213195;
+            newResID = MUSIC_FUTURE;
         
         // && binds tighter than ||, so music always restarts while the game is paused.
         if( newResID != -1 && newResID != m_currentMusicResID || Control.paused )
@@ -9396,7 +9396,7 @@ public class Play implements Constant {
 					m_timeTravelCutsceneRunning = true;
 				}
 			} else {
-				showText(ResMgr.getString(570360415),
+				showText(ResMgr.getString(STR_NO_FUEL),
 						true, true);
 			}
 		} else if(go.spriteId == 82) { // TODO magic numbers
@@ -9478,7 +9478,7 @@ public class Play implements Constant {
 							m_powerSwitchData[switchIndex * 2 + 1] = 1;
 							go.sprite.setAnimation(0); // TODO magic number
 						} else {
-							showDialog(ResMgr.getString(570360083),
+							showDialog(ResMgr.getString(POWER_SWITCH_MSG),
 									PLAYER_HASH, true);
 						}
 					}
@@ -9491,7 +9491,7 @@ public class Play implements Constant {
 				// it.
 				setVariable(SWITCHES_ON_HASH, onCount, false);
 			} else {
-				showDialog(ResMgr.getString(570360083),
+				showDialog(ResMgr.getString(POWER_SWITCH_MSG),
 						PLAYER_HASH, true);
 			}
 		}
@@ -9521,7 +9521,7 @@ public class Play implements Constant {
 	    m_endSequenceState = 0;
 	    m_endSequenceTimer = 0; // TODO magic number
 	    
-	    m_endSequenceImage = new DeviceImage(ResMgr.getResource(570819356));
+	    m_endSequenceImage = new DeviceImage(ResMgr.getResource(IMG_SPLASH));
 	    m_endSequenceLogoImage = null;
 	    m_endSequenceSprite = null;
 
@@ -9576,7 +9576,7 @@ public class Play implements Constant {
                     if(m_endSequenceTimer <= 0) {
                         m_endSequenceLogoImage = new DeviceImage(ResMgr.getResource(Control.getLogoResID()));
                         m_endSequenceTimer = 0; // TODO magic number
-                        Play.showText(ResMgr.getString(570360448),
+                        Play.showText(ResMgr.getString(STR_ENDGAME_TEXT),
                                 true, true);
                         Input.setCommands(1);
                         TouchManager.enableGroup(Constant.TOUCHGROUP_FULLSCREEN, false);
@@ -9738,7 +9738,7 @@ public class Play implements Constant {
                     ++targetIndex;
                 }
                 if (Play.m_enclosuresComplete[Play.m_interactingEnclosure]) {
-                    Play.showText(ResMgr.getString(570360703), true, true);
+                    Play.showText(ResMgr.getString(STR_ENCLOSURE_ALREADY_DONE), true, true);
                 } else {
                     // A group counts toward opening an enclosure only if it is fully owned but not
                     // already placed in a completed enclosure. At least three such groups are
@@ -9752,7 +9752,7 @@ public class Play implements Constant {
                     if (completeGroupCount >= 3) {
                         Play.showInventory(3, null);
                     } else {
-                        Play.showText(ResMgr.getString(570360502), true, true);
+                        Play.showText(ResMgr.getString(STR_NO_COMPLETE_GROUPS), true, true);
                     }
                 }
             } else if (isFishTankTile(tile[2])) {
@@ -9769,7 +9769,7 @@ public class Play implements Constant {
                     }
                 }
                 if (targetIndex >= 0) {
-                    final String template = ResMgr.getString(570360318);
+                    final String template = ResMgr.getString(STR_FISHTANK_TEMPLATE);
                     final int fishItemID = Arrays.AQUARIUM_TANKS[targetIndex * 4 + 0];
                     if (Play.m_fishLadyInventory[fishItemID] > 0) {
                         final String fishName = ResMgr.getString(Arrays.ITEM_NAMES[fishItemID * 6]);
@@ -9781,7 +9781,7 @@ public class Play implements Constant {
                         }
                         Play.showDialog(GluString.substitute(template, new String[] { fishName, "" + biggestWeight }), PLAYER_HASH, true);
                     } else {
-                        Play.showDialog(ResMgr.getString(570360484), PLAYER_HASH, true);
+                        Play.showDialog(ResMgr.getString(STR_FISHTANK_EMPTY), PLAYER_HASH, true);
                     }
                 }
             } else if (isGardenBedTile(tile[2])) {
@@ -9800,7 +9800,7 @@ public class Play implements Constant {
                     if (Play.m_gardenerInventory[seed] > 0) {
                         Play.showDialog(ResMgr.getString(Arrays.ITEM_NAMES[seed * 6]), PLAYER_HASH, true);
                     } else {
-                        Play.showDialog(ResMgr.getString(570360479), PLAYER_HASH, true);
+                        Play.showDialog(ResMgr.getString(STR_GARDEN_EMPTY), PLAYER_HASH, true);
                     }
                 }
             } else {
@@ -9845,7 +9845,7 @@ public class Play implements Constant {
             Play.startFishing();
         }
         else {
-            Play.showText(ResMgr.getString(570360993), true, true);
+            Play.showText(ResMgr.getString(FISHING_NOBAIT), true, true);
         }
     }
 
@@ -9912,16 +9912,16 @@ public class Play implements Constant {
         Play.m_timeTravelMenuSelection = 0;
         int index = 0;
         if (Play.m_currentTimeEra != 0 && Play.m_eraEnabled[0]) {
-            Play.m_timeTravelMenuStrings[index++] = ResMgr.getString(570361016);
+            Play.m_timeTravelMenuStrings[index++] = ResMgr.getString(STR_PAST);
         }
         if (Play.m_currentTimeEra != 1 && Play.m_eraEnabled[1]) {
             Play.m_timeTravelMenuSelection = index;
-            Play.m_timeTravelMenuStrings[index++] = ResMgr.getString(570360394);
+            Play.m_timeTravelMenuStrings[index++] = ResMgr.getString(STR_PRESENT);
         }
         if (Play.m_currentTimeEra != 2 && Play.m_eraEnabled[2]) {
-            Play.m_timeTravelMenuStrings[index++] = ResMgr.getString(570360438);
+            Play.m_timeTravelMenuStrings[index++] = ResMgr.getString(STR_FUTURE);
         }
-        Play.m_timeTravelMenuTextMetrics = States.mainFont.getWrappedTextMetrics(ResMgr.getString(570360095), 146);
+        Play.m_timeTravelMenuTextMetrics = States.mainFont.getWrappedTextMetrics(ResMgr.getString(STR_ERA_SELECT), 146);
         final int menuX = (Control.canvasWidth - 264) / 2;
         final int length = Play.m_timeTravelMenuTextMetrics[1].length;
         // The touch area covers the two options where paintTimeTravelMenu draws them, below the
@@ -9934,7 +9934,7 @@ public class Play implements Constant {
         drawARGB(graphics, 170, 0, 0, 0, 0, 0, Control.canvasWidth, Control.canvasHeight);
         final int boxX = (Control.canvasWidth - 264) / 2;
         final int boxTop = (Control.canvasHeight - 300) / 2;
-        States.drawBorderedBox(graphics, boxX, boxTop, 264, 300, null, 5720096);
+        States.drawBorderedBox(graphics, boxX, boxTop, 264, 300, null, COL_INVENTORY_BOX);
         final int numLines = Play.m_timeTravelMenuTextMetrics[1].length;
         final char[] tmChars = Play.m_timeTravelMenuTextMetrics[0];
         final char[] tmStart = Play.m_timeTravelMenuTextMetrics[1];
@@ -11284,7 +11284,7 @@ public class Play implements Constant {
         // The first-night dialog shows once per run: m_firstTimeNight is cleared after it, and it
         // needs night time on a level with flying creatures.
         if (m_isNightTime && m_firstTimeNight && hasFlyingCreatures) {
-            showDialog(ResMgr.getString(570360311), Play.PLAYER_HASH, true);
+            showDialog(ResMgr.getString(STR_PLAYER_GETTINGDARK), Play.PLAYER_HASH, true);
             m_firstTimeNight = false;
         }
 
@@ -12086,7 +12086,7 @@ public class Play implements Constant {
         int boxY = (Control.canvasHeight - boxHeight) >> 1;
         
 		// draw box
-		States.drawBorderedBox(g, boxX, boxY, boxWidth, boxHeight, null, 6378041);
+		States.drawBorderedBox(g, boxX, boxY, boxWidth, boxHeight, null, COL_INV_ALT_COLOUR);
         
 		char [] tmChars = m_transactionConfirmTextMetrics[0];
 		char [] tmStart = m_transactionConfirmTextMetrics[1];
@@ -12352,10 +12352,10 @@ public class Play implements Constant {
         // only these music resources are played
         switch(musicFileID)
         {
-            case 285213163:
-            case 285213739:
-            case 285213195:
-            case 285213269:
+            case MUSIC_PAST:
+            case MUSIC_PRESENT:
+            case MUSIC_FUTURE:
+            case MUSIC_TITLE:
                 break;
                 
             default:
@@ -12378,20 +12378,20 @@ public class Play implements Constant {
         // only these sound effect resources are played
         switch(soundEffectID)
         {
-            case 285213111:
-            case 285213121:
+            case SOUND_AXE:
+            case SOUND_AXE2:
             case 285212945:
-            case 285213117:
-            case 285213387:
-            case 285213371:
-            case 285213711:
-            case 285213623:
-            case 285213228:
+            case SOUND_DIG:
+            case SOUND_DAMAGE:
+            case SOUND_DAMAGE2:
+            case SOUND_CRATESMASH:
+            case SOUND_CRATESMASH2:
+            case SOUND_GUN:
             case 285213061:
-            case 285213782:
-            case 285213428:
-            case 285213769:
-            case 285213719:
+            case SOUND_DINOSAUR:
+            case SOUND_DINOSAUR2:
+            case SOUND_FISHING1:
+            case SOUND_FISHING2:
                 break;
 
             default:
