@@ -1576,11 +1576,11 @@ public class GameObject {
 				}
 				// scrolling selection
 				if (bytes[5] == 2) {
-					if (Input.isPressed(256)) {
+					if (Input.isPressed(Input.K_GAME_UP)) {
 						if (bytes[1] > 0) {
 							bytes[1]--;
 						}
-					} else if (Input.isPressed(128)) {
+					} else if (Input.isPressed(Input.K_GAME_DOWN)) {
 						// The scroll offset is limited to the line count minus the visible lines
 						// in bytes[2], so the last page stays full.
 						if (bytes[1] < chars3[0][1].length - bytes[2]) {

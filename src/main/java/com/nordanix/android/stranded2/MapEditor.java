@@ -258,7 +258,7 @@ public class MapEditor implements Constant {
      * map. Object and level selection wrap around at both ends.
      */
     public static void tick(int interval) {
-    	if (Input.isPressed(256)) {
+    	if (Input.isPressed(Input.K_GAME_UP)) {
     		if (selectedObject != null) {
     			selectedObject.moveY(-1024);
     			mapChanged();
@@ -268,7 +268,7 @@ public class MapEditor implements Constant {
     			
     		}
     	}
-    	if (Input.isPressed(32)) {
+    	if (Input.isPressed(Input.K_GAME_RIGHT)) {
     		if (selectedObject != null) {
     			selectedObject.moveX(1024);
     			mapChanged();
@@ -277,7 +277,7 @@ public class MapEditor implements Constant {
     				cursorCol++;
     		}
     	}
-    	if (Input.isPressed(128)) {
+    	if (Input.isPressed(Input.K_GAME_DOWN)) {
     		if (selectedObject != null) {
     			selectedObject.moveY(1024);
     			mapChanged();
@@ -286,7 +286,7 @@ public class MapEditor implements Constant {
     				cursorRow++;
     		}
     	}
-    	if (Input.isPressed(64)) {
+    	if (Input.isPressed(Input.K_GAME_LEFT)) {
     		if (selectedObject != null) {
     			selectedObject.moveX(-1024);
     			mapChanged();
@@ -296,24 +296,24 @@ public class MapEditor implements Constant {
     		}
     	}
 
-    	if (Input.isPressed(8192) && palette == PALETTE_OBJECTS) {
+    	if (Input.isPressed(Input.K_NUM_7) && palette == PALETTE_OBJECTS) {
     		objectIndex--;
     		if (objectIndex < 0)
     			objectIndex = objectSprites.length - 1;
     	}
-    	if (Input.isPressed(2048) && palette == PALETTE_OBJECTS) {
+    	if (Input.isPressed(Input.K_NUM_9) && palette == PALETTE_OBJECTS) {
     		objectIndex++;
     		if (objectIndex > objectSprites.length - 1)
     			objectIndex = 0;
     	}
 
-    	if (Input.isLatched(524288)) {
+    	if (Input.isLatched(Input.K_NUM_1)) {
     		levelIndex--;
     		if (levelIndex < 0)
     			levelIndex = levels.size() - 1;
     		setLevel(levelIndex);
     	}
-    	if (Input.isLatched(131072)) {
+    	if (Input.isLatched(Input.K_NUM_3)) {
     		levelIndex++;
     		if (levelIndex > levels.size() - 1)
     			levelIndex = 0;
@@ -781,9 +781,9 @@ public class MapEditor implements Constant {
      * Holding either of these inputs temporarily overrides the chosen tool.
      */
     public static int getTool() {
-		if (Input.isPressed(1048576))
+		if (Input.isPressed(Input.K_NUM_0))
 			return TOOL_VIEW;
-    	else if (Input.isPressed(512))
+    	else if (Input.isPressed(Input.K_NUM_STAR))
     		return TOOL_EYEDROP;
     	return tool;
     }

@@ -401,7 +401,7 @@ public class Play implements Constant {
         m_mapTouchArea = TouchArea.createRect(0, viewY, Control.canvasWidth, viewHeight);
 
         TouchArea actionArea = TouchArea.createCircle(41, 44, 130);
-        TouchArea.setAction(actionArea, 0, 16);
+        TouchArea.setAction(actionArea, 0, Input.K_GAME_FIRE);
         TouchManager.addGroup(TOUCHGROUP_ACTION, new TouchArea[]{actionArea});
 
         loadHUDAndUIGfx();
@@ -973,9 +973,9 @@ public class Play implements Constant {
 
 		// Check the pause/inventory menu buttons
 		if (States.state == 101 && scriptTextBubble == null && dialogSpeechBubble == null) {
-			boolean pause = Input.isLatched(2097152);
-			boolean menu = Input.isLatched(4194304);
-			if (pause || Input.isLatched(8)) {
+			boolean pause = Input.isLatched(Input.K_SOFT_NEGATIVE);
+			boolean menu = Input.isLatched(Input.K_SOFT_POSITIVE);
+			if (pause || Input.isLatched(Input.K_GAME_A)) {
 				Play.pushState(101);
 				m_newState = 31;
 				
@@ -2161,17 +2161,17 @@ public class Play implements Constant {
 						}
 						
 								
-						if ( Input.isPressed( 64 ) || TouchManager.m_directionX == 64 )
+						if ( Input.isPressed( Input.K_GAME_LEFT ) || TouchManager.m_directionX == 64 )
 						{
 							player.velX = -moveSpeedX;
 						}
-						if (( Input.isPressed( 32 ) || TouchManager.m_directionX == 32 ))
+						if (( Input.isPressed( Input.K_GAME_RIGHT ) || TouchManager.m_directionX == 32 ))
 						{
 							player.velX = moveSpeedX;
 						}
 
 						{
-							if ( Input.isPressed( 256 ) || TouchManager.m_directionY == 256 )
+							if ( Input.isPressed( Input.K_GAME_UP ) || TouchManager.m_directionY == 256 )
 							{
 								if ( !m_isChaseSetPiece )
 								{
@@ -2181,7 +2181,7 @@ public class Play implements Constant {
 
 							// During a chase set piece the player moves down unless up is held,
 							// and pressing up alone does nothing.
-							if (( Input.isPressed( 128 ) || TouchManager.m_directionY == 128 ) || ( m_isChaseSetPiece && !( Input.isPressed( 256 ) || TouchManager.m_directionY == 256 ) ))
+							if (( Input.isPressed( Input.K_GAME_DOWN ) || TouchManager.m_directionY == 128 ) || ( m_isChaseSetPiece && !( Input.isPressed( Input.K_GAME_UP ) || TouchManager.m_directionY == 256 ) ))
 							{
 								player.velY = moveSpeedY;
 							}
@@ -2212,7 +2212,7 @@ public class Play implements Constant {
 					boolean forceFrontalAction = ( interactObject != null && ( interactObject.spriteId == 15 || interactObject.spriteId == 82 || interactObject.spriteId == 83 ));
 					// Actions fire only while the player stands still, except for sprites 15, 82
 					// and 83, which act even while moving.
-					if ( dialogSpeechBubble == null && (( player.velX == 0 && player.velY == 0 ) || forceFrontalAction ) && Input.isLatched( 16 ))
+					if ( dialogSpeechBubble == null && (( player.velX == 0 && player.velY == 0 ) || forceFrontalAction ) && Input.isLatched( Input.K_GAME_FIRE ))
 					{
 						if ( attackObject != null && playerHasDarts())
 						{
@@ -2520,7 +2520,7 @@ public class Play implements Constant {
     public static void tickFishing(int interval) {
         // Key 16 only counts while the float's state byte is 2 or 3; the first press starts a pull
         // of 4*70, and each later press during the pull adds 70.
-        if (Input.isLatched(16) && (m_fishingFloatObject.bytes[1] == 3 || m_fishingFloatObject.bytes[1] == 2)) {
+        if (Input.isLatched(Input.K_GAME_FIRE) && (m_fishingFloatObject.bytes[1] == 3 || m_fishingFloatObject.bytes[1] == 2)) {
             if (m_playerFishingPullTimer == 0) {
                 DeviceSound.vibrate(100);
                 m_playerFishingPullTimer = 4 * 70;
@@ -2551,7 +2551,7 @@ public class Play implements Constant {
                         stopFishing(false);
                         // Clearing the key state and latch keeps the same press from starting a
                         // new cast or action this frame.
-                        Input.clearKeyState(16);
+                        Input.clearKeyState(Input.K_GAME_FIRE);
                         Input.keyLatch = 0;
                     }
                 }
@@ -2868,7 +2868,7 @@ public class Play implements Constant {
                    // In state 104 only key 16777216 continues: the game goes back to 101 and runs
                    // the on-death script; other keys are ignored.
                    if (curState == 104) {
-                       if (Input.isLatched(16777216)) {
+                       if (Input.isLatched(Input.K_OKAY)) {
                            m_newState = 101;
                            m_stateMessage = null;
                            booleanData[0] = false;
@@ -2903,7 +2903,7 @@ public class Play implements Constant {
                    break;
 
                case 101: {
-                   if (Control.testCheats && Input.isLatched(1048576)) {
+                   if (Control.testCheats && Input.isLatched(Input.K_NUM_0)) {
                        m_newState = 108;
                        m_debugMenuIndex = 0;
                        m_debugMenuFirstRowShown = 0;
@@ -2915,7 +2915,7 @@ public class Play implements Constant {
                    else {
                        // The result is not used; the call consumes the latch for this key so it
                        // does not act later.
-                       Input.isLatched(16777216);
+                       Input.isLatched(Input.K_OKAY);
                        if (paused) {
                            // The game state 101 is pushed so the pause state 31 can return to it.
                            pushState(101);
@@ -2947,10 +2947,10 @@ public class Play implements Constant {
 
                case 108:
                    if (Control.testCheats) {
-                       if (Input.isLatched(2097152)) {
+                       if (Input.isLatched(Input.K_SOFT_NEGATIVE)) {
                            m_newState = 101;
                        }
-                       else if (Input.isLatched(1048576)) {
+                       else if (Input.isLatched(Input.K_NUM_0)) {
                            m_debugMenuCurrentMode++;
                            if (m_debugMenuCurrentMode > 2) {
                                m_debugMenuCurrentMode = 0;
@@ -2959,18 +2959,18 @@ public class Play implements Constant {
                            m_debugMenuIndex = 0;
                            m_debugMenuFirstRowShown = 0;
                        }
-                       else if (Input.isPressed(256) || Input.isPressed(128) || Input.isPressed(524288) ||
-                                Input.isPressed(131072) || Input.isPressed(8192) || Input.isPressed(2048)) {
-                           if (Input.isLatched(256)) {
+                       else if (Input.isPressed(Input.K_GAME_UP) || Input.isPressed(Input.K_GAME_DOWN) || Input.isPressed(Input.K_NUM_1) ||
+                                Input.isPressed(Input.K_NUM_3) || Input.isPressed(Input.K_NUM_7) || Input.isPressed(Input.K_NUM_9)) {
+                           if (Input.isLatched(Input.K_GAME_UP)) {
                                m_debugMenuIndex--;
                            }
-                           else if (Input.isLatched(128)) {
+                           else if (Input.isLatched(Input.K_GAME_DOWN)) {
                                m_debugMenuIndex++;
                            }
-                           else if (Input.isLatched(524288) || Input.isLatched(131072)) {
+                           else if (Input.isLatched(Input.K_NUM_1) || Input.isLatched(Input.K_NUM_3)) {
                                m_debugMenuIndex -= m_debugMenuNumVisibleRows;
                            }
-                           else if (Input.isLatched(8192) || Input.isLatched(2048)) {
+                           else if (Input.isLatched(Input.K_NUM_7) || Input.isLatched(Input.K_NUM_9)) {
                                m_debugMenuIndex += m_debugMenuNumVisibleRows;
                            }
 
@@ -3002,25 +3002,25 @@ public class Play implements Constant {
                                m_debugMenuFirstRowShown = m_debugMenuIndex;
                            }
 
-                           Input.clearKeyState(128);
-                           Input.clearKeyState(256);
+                           Input.clearKeyState(Input.K_GAME_DOWN);
+                           Input.clearKeyState(Input.K_GAME_UP);
                        }
-                       else if (m_debugMenuCurrentMode == 0 && (Input.isPressed(64) || Input.isPressed(32))) {
-                           if (Input.isLatched(64)) {
+                       else if (m_debugMenuCurrentMode == 0 && (Input.isPressed(Input.K_GAME_LEFT) || Input.isPressed(Input.K_GAME_RIGHT))) {
+                           if (Input.isLatched(Input.K_GAME_LEFT)) {
                                m_playerInventory[m_debugMenuIndex]--;
                                if (m_playerInventory[m_debugMenuIndex] < 0) {
                                    m_playerInventory[m_debugMenuIndex] = 0;
                                }
-                               Input.clearKeyState(64);
+                               Input.clearKeyState(Input.K_GAME_LEFT);
                            }
-                           else if (Input.isLatched(32)) {
+                           else if (Input.isLatched(Input.K_GAME_RIGHT)) {
                                m_playerInventory[m_debugMenuIndex]++;
                                if (Control.testCheats) {
                                }
-                               Input.clearKeyState(32);
+                               Input.clearKeyState(Input.K_GAME_RIGHT);
                            }
                        }
-                       else if (m_debugMenuCurrentMode == 1 && Input.isLatched(16)) {
+                       else if (m_debugMenuCurrentMode == 1 && Input.isLatched(Input.K_GAME_FIRE)) {
                            for (int i = 0; i < Arrays.LEVEL_TRANSITIONS.length; i++) {
                                // Column 5 of a transition row is the target level; the first
                                // transition into the selected level is used to teleport the player
@@ -3045,7 +3045,7 @@ public class Play implements Constant {
                            Input.keyLatch = 0;
                            Input.keyState = 0;
                        }
-                       else if (m_debugMenuCurrentMode == 2 && Input.isLatched(16)) {
+                       else if (m_debugMenuCurrentMode == 2 && Input.isLatched(Input.K_GAME_FIRE)) {
                            // The row after the hacks opens the map editor on its stored levels.
                            if (m_debugMenuIndex == m_debugMenuHackStrings.length - 1) {
                                MapEditor.init();
@@ -3756,7 +3756,7 @@ public class Play implements Constant {
 				boolean noLongerConfirming = false;
 				// Either of these two latched inputs counts as a yes; the health pack is used only
 				// while health is below 100, but the prompt closes either way.
-				if (Input.isLatched(4194304) || Input.isLatched(16))
+				if (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE))
 				{
 					int selectedItem = m_inventoryData[m_inventorySelectedRow][0];
 					// Health pack or deluxe health pack
@@ -3767,7 +3767,7 @@ public class Play implements Constant {
 					}
 					noLongerConfirming = true;
 				}
-				else if (Input.isLatched(2097152))
+				else if (Input.isLatched(Input.K_SOFT_NEGATIVE))
 				{
 					noLongerConfirming = true;
 				}
@@ -3796,13 +3796,13 @@ public class Play implements Constant {
 					{
 						if (TouchArea.contains(m_inventoryConfirmArrowsTouchAreaUp, TouchManager.pointerX, TouchManager.pointerY))
 						{
-							Input.setKeyState(256);
-							Input.setKeyLatch(256);
+							Input.setKeyState(Input.K_GAME_UP);
+							Input.setKeyLatch(Input.K_GAME_UP);
 						}
 						else if (TouchArea.contains(m_inventoryConfirmArrowsTouchAreaDown, TouchManager.pointerX, TouchManager.pointerY))
 						{
-							Input.setKeyState(128);
-							Input.setKeyLatch(128);
+							Input.setKeyState(Input.K_GAME_DOWN);
+							Input.setKeyLatch(Input.K_GAME_DOWN);
 						}
 					}
 				}
@@ -3811,11 +3811,11 @@ public class Play implements Constant {
 				// evaluates the chosen groups and leaves the inventory state.
 				if (m_inventoryType == 3)
 				{
-					if (Input.isLatched(2097152))
+					if (Input.isLatched(Input.K_SOFT_NEGATIVE))
 					{
 						m_transactionConfirmItem = -1;
 					}
-					else if (Input.isLatched(4194304) || Input.isLatched(16))
+					else if (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE))
 					{
 						evaluateEnclosureSelections();
 						
@@ -3840,7 +3840,7 @@ public class Play implements Constant {
 					
 					// A prompt without quantity arrows is only a notice, so a confirm press just
 					// dismisses it like a cancel.
-					if (Input.isLatched(2097152) || (!m_transactionConfirmShowQuantityArrows && (Input.isLatched(4194304) || Input.isLatched(16))))
+					if (Input.isLatched(Input.K_SOFT_NEGATIVE) || (!m_transactionConfirmShowQuantityArrows && (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE))))
 					{
 						// Cancelled, or a notice without quantity arrows was dismissed
 						m_transactionConfirmItem = -1;
@@ -3848,17 +3848,17 @@ public class Play implements Constant {
 						playerLocked = false;
 						Input.setCommands(3);
 					}
-					else if ((m_activeInventory != m_playerInventory && !canAffordPurchase) || !(Input.isLatched(4194304) || Input.isLatched(16)))
+					else if ((m_activeInventory != m_playerInventory && !canAffordPurchase) || !(Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE)))
 					{
 						// On the trader tab a confirm that cannot be paid for swaps the query for
 						// a notice and hides the arrows, so the next confirm only dismisses it.
-						if (m_inventoryTab == 1 && m_transactionConfirmShowQuantityArrows && !canAffordPurchase && (Input.isLatched(4194304) || Input.isLatched(16)))
+						if (m_inventoryTab == 1 && m_transactionConfirmShowQuantityArrows && !canAffordPurchase && (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE)))
 						{
 							m_transactionConfirmShowQuantityArrows = false;
 							m_transactionConfirmTextMetrics = States.mainFont.getWrappedTextMetrics(
 									ResMgr.getString(STR_INSUFFICIENT_FUNDS), 208);
 						}
-						else if (Input.isLatched(256))
+						else if (Input.isLatched(Input.K_GAME_UP))
 						{
 							// The quantity can rise only for items that stack, and when selling it
 							// is capped at the number the player owns; the trader tab has no cap
@@ -3867,7 +3867,7 @@ public class Play implements Constant {
 								m_transactionConfirmQuantity++;
 							m_inventoryBuySellConfirmArrows.setAnimation(1, false);
 						}
-						else if (Input.isLatched(128)) {
+						else if (Input.isLatched(Input.K_GAME_DOWN)) {
 							// The quantity never drops below one.
 							if (m_transactionConfirmQuantity > 1)
 								m_transactionConfirmQuantity--;
@@ -4034,8 +4034,8 @@ public class Play implements Constant {
 			if (foundTouch == m_inventorySelectedRow)
 			{
 				// Touching the selected row again selects it
-				Input.setKeyState(16);
-				Input.setKeyLatch(16);
+				Input.setKeyState(Input.K_GAME_FIRE);
+				Input.setKeyLatch(Input.K_GAME_FIRE);
 			}
 			else if (foundTouch != -1 && foundTouch < listLength)
 			{
@@ -4142,9 +4142,9 @@ public class Play implements Constant {
 
 				// This path runs for anything but a confirm press on the player's own item tab;
 				// that case, which equips or uses items, is handled in the else branch.
-				if (!Input.isLatched(4194304) && !Input.isLatched(16) || m_inventoryType != 0 || m_inventoryTab != 0)
+				if (!Input.isLatched(Input.K_SOFT_POSITIVE) && !Input.isLatched(Input.K_GAME_FIRE) || m_inventoryType != 0 || m_inventoryTab != 0)
 				{
-					if (m_inventoryType == 2 && (Input.isLatched(4194304) || Input.isLatched(16)))
+					if (m_inventoryType == 2 && (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE)))
 					{
 						// Transfer an item back or forth between the storage and the player
 						int actualItem = m_inventoryData[m_inventorySelectedRow][0];
@@ -4164,7 +4164,7 @@ public class Play implements Constant {
 
 						populateInventoryData();
 					}
-					else if (Input.isLatched(4194304) || Input.isLatched(16))
+					else if (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE))
 					{
 						// We finally pressed confirm after selecting an item, so handle it!
 						if (m_inventoryType == 1 && m_inventoryData.length > 0)
@@ -4266,7 +4266,7 @@ public class Play implements Constant {
 				}				
 			}
 			
-			if (m_inventoryType == 3 && (Input.isLatched(4194304) || Input.isLatched(16)))
+			if (m_inventoryType == 3 && (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE)))
 			{
 				// Toggle the selected group, up to three at once
 				if (m_inventoryBioGroupsData[m_inventorySelectedRow][1] == 0 && m_bioGroupsSelected < 3)
@@ -4394,7 +4394,7 @@ public class Play implements Constant {
 			// Open a topic or return to the topic menu
 			if (m_inventoryTutesIsOnMenu)
 			{
-				if (Input.isLatched(4194304) || Input.isLatched(16))
+				if (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE))
 				{
 					int stringID = Arrays.HELP_TAB_TOPICS[m_inventorySelectedRow][1];			
 					m_inventoryTutesIsOnMenu = false;
@@ -4415,7 +4415,7 @@ public class Play implements Constant {
 			}
 			else
 			{
-				if (Input.isLatched(2097152))
+				if (Input.isLatched(Input.K_SOFT_NEGATIVE))
 				{
 					m_inventoryTutesIsOnMenu = true;
 					
@@ -4482,7 +4482,7 @@ public class Play implements Constant {
 		
 		// Cancel outside a prompt leaves the inventory; in enclosure mode it first shows a line of
 		// dialogue and resets the enclosure.
-		if (Input.isLatched(2097152))
+		if (Input.isLatched(Input.K_SOFT_NEGATIVE))
 		{
 			if (m_inventoryType == 3)
 			{
@@ -6702,7 +6702,7 @@ public class Play implements Constant {
  			{
  				// Any of these inputs either skips the text reveal animation or, once fully shown,
  				// closes the text box and unlocks the player.
- 				if (Input.isLatched(4194304) || Input.isLatched(16) || TouchManager.pointerActive)
+ 				if (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE) || TouchManager.pointerActive)
                 {
  					//check for speech bubble visibility			
  					if (scriptTextBubble.isSpeechBubbleVisible() == false)
@@ -6748,7 +6748,7 @@ public class Play implements Constant {
                 {
                     // While waiting, this step keeps the script paused until the key for 16777216
                     // is held.
-                    if (!Input.isPressed(16777216))
+                    if (!Input.isPressed(Input.K_OKAY))
                     {
                         // keep waiting
                         break;
@@ -6772,7 +6772,7 @@ public class Play implements Constant {
 				int timeDiff = (int) System.currentTimeMillis() - m_tapDelayTimer;
 
                 // end script with tap
-                if (scriptTextBubble == null || (scriptTextBubble.isSpeechBubbleVisible() && (Input.isLatched(16777216) || TouchManager.pointerActive) && (timeDiff > 1000)))
+                if (scriptTextBubble == null || (scriptTextBubble.isSpeechBubbleVisible() && (Input.isLatched(Input.K_OKAY) || TouchManager.pointerActive) && (timeDiff > 1000)))
                 {
                 	// bytes[1] is the start of the shown text and bytes[2] the page size; if a
                 	// further page remains it is shown instead of closing.
@@ -7623,7 +7623,7 @@ public class Play implements Constant {
 			int timeDiff = ((int) System.currentTimeMillis() - m_tapDelayTimer);
 			// A tap or key counts only after a second since the last one. It pages forward by
 			// bytes[2] lines, and the dialog closes when no page remains.
-			if ((Input.isLatched(16) || Input.isLatched(4194304) || TouchManager.pointerActive) && timeDiff > 1_000)
+			if ((Input.isLatched(Input.K_GAME_FIRE) || Input.isLatched(Input.K_SOFT_POSITIVE) || TouchManager.pointerActive) && timeDiff > 1_000)
 			{
 				m_tapDelayTimer = (int) System.currentTimeMillis();
 				if (Play.dialogSpeechBubble.bytes[1] + Play.dialogSpeechBubble.bytes[2] < Play.dialogSpeechBubble.chars3[0][2].length) Play.dialogSpeechBubble.bytes[1] += Play.dialogSpeechBubble.bytes[2];
@@ -7646,7 +7646,7 @@ public class Play implements Constant {
 		}
 		else
 		{
-			if (Input.isLatched(4194304) || Input.isLatched(16))
+			if (Input.isLatched(Input.K_SOFT_POSITIVE) || Input.isLatched(Input.K_GAME_FIRE))
 			{
 				// While the bubble is still appearing, the key snaps it to its final position.
 				Play.dialogSpeechBubble.ints[0] = Play.dialogSpeechBubble.ints[2];
@@ -9585,8 +9585,8 @@ public class Play implements Constant {
                 
                 // Either latched input skips straight to the fade-out, even before the logo is
                 // shown.
-                if(Input.isLatched(16) ||
-                        Input.isLatched(4194304)) {
+                if(Input.isLatched(Input.K_GAME_FIRE) ||
+                        Input.isLatched(Input.K_SOFT_POSITIVE)) {
                     m_endSequenceState = 4;
                     Input.setCommands(0);
                     TouchManager.disableGroup(Constant.TOUCHGROUP_FULLSCREEN);
@@ -9974,22 +9974,22 @@ public class Play implements Constant {
             // row only moves the selection.
             final int row = (TouchManager.pointerY - Play.m_eraSelectTouchArea.y) / (States.mainFont.getHeight() + 10);
             if (row == Play.m_timeTravelMenuSelection) {
-                Input.setKeyState(16777216);
-                Input.setKeyLatch(16777216);
+                Input.setKeyState(Input.K_OKAY);
+                Input.setKeyLatch(Input.K_OKAY);
             }
             else {
                 Play.m_timeTravelMenuSelection = row;
             }
         }
-        final boolean negative = Input.isLatched(2097152);
-        final boolean selected = Input.isLatched(16777216);
+        final boolean negative = Input.isLatched(Input.K_SOFT_NEGATIVE);
+        final boolean selected = Input.isLatched(Input.K_OKAY);
         if (negative) {
             // the first use locked and hid the player before the menu
             Play.playerLockedScript = false;
             Play.playerHidden = false;
             Play.m_newState = 101;
         }
-        else if (selected || Input.isLatched(16)) {
+        else if (selected || Input.isLatched(Input.K_GAME_FIRE)) {
             if (Play.m_currentTimeEra == 1) {
                 if (Play.m_timeTravelMenuSelection == 0) {
                     Play.m_timeTravelNewEra = 0;
@@ -10014,7 +10014,7 @@ public class Play implements Constant {
             }
             showTimeMachineSequence(Play.m_timeMachineObject);
         }
-        else if ((Input.isLatched(256) || Input.isLatched(128)) && ++Play.m_timeTravelMenuSelection > 1) {
+        else if ((Input.isLatched(Input.K_GAME_UP) || Input.isLatched(Input.K_GAME_DOWN)) && ++Play.m_timeTravelMenuSelection > 1) {
             Play.m_timeTravelMenuSelection = 0;
         }
     }

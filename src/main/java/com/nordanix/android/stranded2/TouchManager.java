@@ -360,12 +360,12 @@ public class TouchManager {
 			// reference point is reset, so a long drag produces repeated steps.
 			if( aiDraggingY >= (aiDraggingThreshold + y) )
 			{
-    			Input.setKeyLatch(128);
+    			Input.setKeyLatch(Input.K_GAME_DOWN);
 				aiDraggingY = y;
 			}
 			else if( aiDraggingY <= (y - aiDraggingThreshold) )
 			{
-    			Input.setKeyLatch(256);
+    			Input.setKeyLatch(Input.K_GAME_UP);
 				aiDraggingY = y;
 			}
 		}

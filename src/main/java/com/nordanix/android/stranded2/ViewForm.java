@@ -189,8 +189,8 @@ public class ViewForm {
     public static void tick(int deltaMS) {
         if (active) {
             boolean pressed = Input.keyLatch != 0;
-            boolean up = Input.isLatched(256);
-            boolean down = Input.isLatched(128);
+            boolean up = Input.isLatched(Input.K_GAME_UP);
+            boolean down = Input.isLatched(Input.K_GAME_DOWN);
             counter += deltaMS;
             switch (viewState) {
                 case ST_MENU: {
