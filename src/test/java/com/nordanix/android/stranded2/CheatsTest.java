@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 11: the cheat keypad, the debug menu (state 108) and the map editor (state 106). */
+/** The cheat keypad, the debug menu (state 108) and the map editor (state 106). */
 @RunWith(RobolectricTestRunner.class)
 public class CheatsTest
 {

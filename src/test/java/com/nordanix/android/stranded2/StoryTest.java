@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: talking to people, quests and tasks, picking up, and the scene steps of episode 1. */
+/** Talking to people, quests and tasks, picking up, and the scene steps of episode 1. */
 @RunWith(RobolectricTestRunner.class)
 public class StoryTest
 {

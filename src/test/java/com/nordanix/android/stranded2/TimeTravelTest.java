@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The time machine and beacons, sleeping and night, cut scenes, episodes and the ending (issue 10). */
+/** The time machine and beacons, sleeping and night, cut scenes, episodes and the ending. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeTravelTest
 {

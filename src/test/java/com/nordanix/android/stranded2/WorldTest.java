@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 6: walking, the camera, collisions, level transitions and the saved game, on level 0 and 5. */
+/** Walking, the camera, collisions, level transitions and the saved game, on level 0 and 5. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldTest
 {
