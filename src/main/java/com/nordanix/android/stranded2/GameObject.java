@@ -1908,7 +1908,7 @@ public class GameObject {
 		if (!collision) {
 			GameObject gameObject;
 			for (int i = 0; i < Play.objects.size(); i++) {
-				gameObject = (GameObject)Play.objects.elementAt(i);
+				gameObject = Play.objects.elementAt(i);
 				if (gameObject != this && isColliding(gameObject)) {
 					collision = true;
 					break;
@@ -1966,7 +1966,7 @@ public class GameObject {
 		if (collisionType != 0) {
 			GameObject gameObject;
 			for (int i = 0; i < Play.objects.size(); i++) {
-				gameObject = (GameObject)Play.objects.elementAt(i);
+				gameObject = Play.objects.elementAt(i);
 				if (gameObject != this && isColliding(gameObject)) {
 					positionOfState1Tiles = getCollidingCorners(gameObject);
 					candidateObject = gameObject;

@@ -350,7 +350,7 @@ public class MapRenderer2D {
 	public static final void updateObjectList(FastVector objectList) {
 		int olen = 0;
 		for (int i = 0; i < objectList.size(); i++) {
-			GameObject gob = (GameObject) objectList.elementAt(i);
+			GameObject gob = objectList.elementAt(i);
 			if (gob != null) {
 				if (gob.isOnScreen()) {
 					objectsOnScreen[olen++] = gob;

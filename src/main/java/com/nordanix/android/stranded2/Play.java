@@ -422,7 +422,7 @@ public class Play implements Constant {
 
         // keep only type 1 objects flagged in booleans[9]
         for (int i = 0; i < objects.size(); ) {
-            GameObject obj = (GameObject) objects.elementAt(i);
+            GameObject obj = objects.elementAt(i);
             if ((obj.type == 1) && (obj.booleans[9])) {
                 i++;
             } else {
@@ -1175,7 +1175,7 @@ public class Play implements Constant {
 			
 			if (gameOver == false) {
 				for (int i = 0; i < objects.size(); ++i) {
-					GameObject obj = (GameObject) objects.elementAt(i);
+					GameObject obj = objects.elementAt(i);
 					// When the player's ints[6] is 0, the loop stops before ticking the player or
 					// any later object that frame.
 					if (obj == player && obj.ints[6] == 0) {
@@ -1496,7 +1496,7 @@ public class Play implements Constant {
 		// Now collect the objects close to the player
 		objectsInRange.removeAllElements();
 		for (int i = 0; i < objects.size(); ++i) {
-			GameObject go = (GameObject) objects.elementAt(i);
+			GameObject go = objects.elementAt(i);
 			if (go != player && Math.abs(player.z - go.z) <= 24576 &&
 				isRectInRect(x, y, size, size, go.x + go.collisionOffsetX, go.y + go.collisionOffsetY, go.collisionWidth, go.collisionHeight)) {
 				objectsInRange.addElement(go);
@@ -1517,7 +1517,7 @@ public class Play implements Constant {
 		// Now collect the attackable objects close to the player
 		objectsInAttackRange.removeAllElements();
 		for (int i = 0; i < objects.size(); ++i) {
-			GameObject go = (GameObject) objects.elementAt(i);
+			GameObject go = objects.elementAt(i);
 			if (go != Play.player
 					&& go.type == 1
 					&& go.ints[6] > 0
@@ -1544,7 +1544,7 @@ public class Play implements Constant {
 	 */
 	public static GameObject getInteractObject() {
 		for (int i = 0; i < objectsInRange.size(); ++i) {
-			GameObject go = (GameObject) objectsInRange.elementAt(i);
+			GameObject go = objectsInRange.elementAt(i);
 			
 			if ((go.type == 1 && ((go.ints3[0] != null) || go.bytes[7] == 17 || go.bytes[7] == 18 || go.bytes[7] == 19 ||
 				(go.booleans[7] && go.ints[6] == 0)))
@@ -1882,7 +1882,7 @@ public class Play implements Constant {
 					int closestDist = Integer.MAX_VALUE;
 					for ( int i = 0; i < objectsInAttackRange.size(); ++i )
 					{
-						GameObject obj = (GameObject)objectsInAttackRange.elementAt( i );
+						GameObject obj = objectsInAttackRange.elementAt( i );
 						// This is the absolute value of the summed dx and dy, not the Manhattan
 						// distance. Offsets in opposite directions can cancel out.
 						int dist = Math.abs(( obj.x - player.x ) + ( obj.y - player.y ));
@@ -4237,7 +4237,7 @@ public class Play implements Constant {
 				{
 					// The offset starts at the full image width with 10 fractional bits and slides
 					// back to zero at the top of this method.
-					m_inventoryCashboxXOffset = (int)(m_inventoryCashboxImage.getWidth()) << 10;
+					m_inventoryCashboxXOffset = m_inventoryCashboxImage.getWidth() << 10;
 					m_inventoryCashboxJitterOffs = 0;
 				}
 				
@@ -4455,8 +4455,8 @@ public class Play implements Constant {
 			else if (m_inventoryTab == 2)
 			{
 				// Map touch selection here
-				int mapX = ((int)Control.canvasWidth - m_inventoryMapWidth) >> 1;
-				int halfMapWindowHeight = ((int)m_inventoryMapPageHeight - m_inventoryMapHeight) >> 1; 
+				int mapX = (Control.canvasWidth - m_inventoryMapWidth) >> 1;
+				int halfMapWindowHeight = (m_inventoryMapPageHeight - m_inventoryMapHeight) >> 1; 
 				int mapY = halfMapWindowHeight + 160;
 				if (TouchManager.pointerY >= mapY && 
 					TouchManager.pointerY <= mapY + m_inventoryMapHeight)
@@ -7710,7 +7710,7 @@ public class Play implements Constant {
                     // Scans every object and keeps the last one at the given row and column, so
                     // with duplicates the later entry in objects wins.
                     for (int i = 0; i < objects.size(); i++) {
-                        GameObject obj = (GameObject) objects.elementAt(i);
+                        GameObject obj = objects.elementAt(i);
                         if (obj.getRow() == event[2] && obj.getCol() == event[3]) {
                             go = obj;
                         }
@@ -9081,7 +9081,7 @@ public class Play implements Constant {
         GameObject obj = null;
         for( int i = 0; i < objectsList.size(); ++i )
         {
-            GameObject go = (GameObject) objectsList.elementAt( i );
+            GameObject go = objectsList.elementAt( i );
             if( go.x == x && go.y == y && go.spriteId == spriteID )
             {
                 obj = go;
@@ -9100,7 +9100,7 @@ public class Play implements Constant {
     public static int getTile( int row, int col )
     {
         // Cells off the map read as 255, the same value used for a blanked tile.
-        return ( !isOnMap( row, col ) ) ? 255 : (int)( map[ ( row * mapCols ) + col ] & 0xff);
+        return ( !isOnMap( row, col ) ) ? 255 : ( map[ ( row * mapCols ) + col ] & 0xff);
     }    
     
     /**
@@ -9127,7 +9127,7 @@ public class Play implements Constant {
         int metarow = row;
         int metacol = col;
 
-        return ( !isOnMap( metarow, metacol ) ) ? (byte)-1 : getTileCollisionBitField( (int) ( map[ ( metarow * mapCols ) + metacol ] & 0xff) );
+        return ( !isOnMap( metarow, metacol ) ) ? (byte)-1 : getTileCollisionBitField( map[ ( metarow * mapCols ) + metacol ] & 0xff );
     }
     
     public static byte getTileCollisionBitField( int tile )
@@ -9139,7 +9139,7 @@ public class Play implements Constant {
     
     public static byte getTileSlopeID( int row, int col )
     {
-        return ( !isOnMap( row, col ) ) ? (byte)-1 : getTileSlopeID( (int) ( map[ ( row * mapCols ) + col ] & 0xff) );
+        return ( !isOnMap( row, col ) ) ? (byte)-1 : getTileSlopeID( map[ ( row * mapCols ) + col ] & 0xff );
     }
     
     public static byte getTileSlopeID( int tile )
@@ -11089,7 +11089,7 @@ public class Play implements Constant {
 				{
 					for ( int i=0; i<Play.objects.size(); ++i )
 					{
-						GameObject o = ((GameObject)Play.objects.elementAt(i));
+						GameObject o = Play.objects.elementAt(i);
 						if ( o != null )
 						{
 							if ( (o.type == 1 ) && ( o.bytes[7] == 8 ) )
@@ -11311,7 +11311,7 @@ public class Play implements Constant {
 
     public static void tickLevelNameShow(int interval) {
         if (m_levelNameShowTimer > 0) {
-            m_levelNameShowTimer -= (int) interval;
+            m_levelNameShowTimer -= interval;
 
             if (m_levelNameShowTimer <= 0) {
                 m_levelNameShowTimer = 0;
@@ -12333,7 +12333,7 @@ public class Play implements Constant {
     {
         for (int i = 0; i < m_lightsOnMap.size(); ++i)
         {
-            GameObject obj = (GameObject)(m_lightsOnMap.elementAt(i));
+            GameObject obj = m_lightsOnMap.elementAt(i);
             obj.sprite.setAnimation(animID);
         }
         // The animation id is kept as the lights state, so it can be reapplied or checked later.

@@ -103,7 +103,7 @@ public class ResMgr {
             }
 
             // Localisation
-            int     localeCount = (int) diStrm.readUnsignedByte();
+            int     localeCount = diStrm.readUnsignedByte();
             mLocaleNames   = new String[ localeCount ];
             mLocaleDisplay = new String[ localeCount ];
             mLocaleBundles = new int[ localeCount ];

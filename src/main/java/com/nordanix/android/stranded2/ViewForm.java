@@ -137,7 +137,7 @@ public class ViewForm {
                 break;
             }
             case ST_SPLASH: {
-                ViewForm.setRealSize((int) ViewForm.image.getWidth(), ViewForm.image.getHeight());
+                ViewForm.setRealSize(ViewForm.image.getWidth(), ViewForm.image.getHeight());
                 break;
             }
         }
