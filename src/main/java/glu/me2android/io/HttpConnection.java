@@ -18,31 +18,31 @@ public class HttpConnection
 
     public static final String GET = "GET";
 
-    private java.net.HttpURLConnection HUC;
+    private java.net.HttpURLConnection mConnection;
 
     public static final int HTTP_OK = 200;
 
     public HttpConnection(java.net.HttpURLConnection con)
     {
-        HUC = con;
+        mConnection = con;
     }
 
     public void close()
     {
-        HUC.disconnect();
+        mConnection.disconnect();
     }
 
     public void setRequestMethod(String method) throws java.net.ProtocolException
     {
         // Output is enabled for every method except GET, so a request body can be written for the
         // others; this must happen before the connection is opened.
-        HUC.setDoOutput(!GET.equals(method));
-        HUC.setRequestMethod(method);
+        mConnection.setDoOutput(!GET.equals(method));
+        mConnection.setRequestMethod(method);
     }
 
     public void setRequestProperty(String key, String value)
     {
-        HUC.setRequestProperty(key, value);
+        mConnection.setRequestProperty(key, value);
     }
 
     /**
@@ -51,26 +51,26 @@ public class HttpConnection
      */
     public int getResponseCode() throws IOException
     {
-        return HUC.getResponseCode();
+        return mConnection.getResponseCode();
     }
 
     public OutputStream openOutputStream() throws IOException
     {
-        return HUC.getOutputStream();
+        return mConnection.getOutputStream();
     }
 
     public InputStream openInputStream() throws IOException
     {
-        return HUC.getInputStream();
+        return mConnection.getInputStream();
     }
 
     public DataOutputStream openDataOutputStream() throws IOException
     {
-        return new DataOutputStream(HUC.getOutputStream());
+        return new DataOutputStream(mConnection.getOutputStream());
     }
 
     public DataInputStream openDataInputStream() throws IOException
     {
-        return new DataInputStream(HUC.getInputStream());
+        return new DataInputStream(mConnection.getInputStream());
     }
 }

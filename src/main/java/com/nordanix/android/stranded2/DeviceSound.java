@@ -29,8 +29,8 @@ public class DeviceSound
     {
     	// the sound's resource name is the masked ID in hex
         String fname = Integer.toHexString(ResID & 0x7fff);
-        int x = GameLet.getResourceID(fname);
-        return MediaPlayer.create(GameLet._self, x);
+        int rawResId = GameLet.getResourceID(fname);
+        return MediaPlayer.create(GameLet._self, rawResId);
     }
 
 	public static void forcePlaySound(int ResID, boolean loop)

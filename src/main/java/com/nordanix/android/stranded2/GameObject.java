@@ -36,16 +36,16 @@ public class GameObject {
 	 * The position is already in fixed point. Use this when copying the coordinates of another
 	 * object.
 	 */
-	public static GameObject createFromPrecisePosition(int t, int xPos, int yPos) {
-		GameObject newObject = new GameObject(t,xPos,yPos);
+	public static GameObject createFromPrecisePosition(int type, int xPos, int yPos) {
+		GameObject newObject = new GameObject(type,xPos,yPos);
 		return newObject;
 	}
 
 	/**
 	 * Takes whole base units and shifts them into fixed point. For example, 84 becomes 86016.
 	 */
-	public static GameObject createFromPosition(int t, int xPos, int yPos) {
-		GameObject newObject = new GameObject(t,xPos << 10,yPos << 10);
+	public static GameObject createFromPosition(int type, int xPos, int yPos) {
+		GameObject newObject = new GameObject(type,xPos << 10,yPos << 10);
 		return newObject;
 	}
 
@@ -53,8 +53,8 @@ public class GameObject {
 	 * Places the object at the centre of the tile. Row 2, column 3 gives x = 3*24+12 = 84 units
 	 * and y = 2*24+12 = 60 units.
 	 */
-	public static GameObject createFromTile(int t, int row, int col) {
-		GameObject newObject = createFromPosition(t, col * 24 + 12, row * 24 + 12);
+	public static GameObject createFromTile(int type, int row, int col) {
+		GameObject newObject = createFromPosition(type, col * 24 + 12, row * 24 + 12);
 		return newObject;
 	}
 
@@ -379,10 +379,10 @@ public class GameObject {
 		if (slopeID != 0 && Play.isTileStairs(row, col)) {
 			int heightOfThisCell = Play.getTileHeight(row, col),
 			heightOfNextCell = Play.getTileHeight(row - 1, col);
-			int logicFixed = 24 << 10;
+			int tileSizeFixed = 24 << 10;
 			// The distance is measured from the cell's lower edge, so it ranges from 1 to 24576
 			// and never reaches 0.
-			int distIntoCellFixed = logicFixed - y % logicFixed;
+			int distIntoCellFixed = tileSizeFixed - y % tileSizeFixed;
 			z += (heightOfNextCell - heightOfThisCell) * distIntoCellFixed;
 		}
 	}

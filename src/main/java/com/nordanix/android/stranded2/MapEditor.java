@@ -1178,16 +1178,16 @@ public class MapEditor implements Constant {
 			outData.write((byte[]) levels.elementAt(level));
 			
 			Vector objects = (Vector) gameObjects.elementAt(level);
-			int a = 0;
+			int count = 0;
 			for (int i = 0; i < objects.size(); i++) {
 				if (objects.elementAt(i) == Play.player)
-					a++;
+					count++;
 			}
 			// The count excludes every reference to the player, so it matches the number of
 			// records written below.
-			a = objects.size() - a;
+			count = objects.size() - count;
 			// writeByte keeps only the low 8 bits, so more than 255 objects would not round-trip.
-			outData.writeByte(a);
+			outData.writeByte(count);
 			for (int i = 0; i < objects.size(); i++) {
 				GameObject go = (GameObject) objects.elementAt(i);
 				if (go != Play.player) {

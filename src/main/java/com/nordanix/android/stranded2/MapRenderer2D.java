@@ -65,7 +65,7 @@ public class MapRenderer2D {
 
 	/**
 	 * Tiles and objects are painted interleaved row by row, so objects must already be sorted by
-	 * row (see updateObjectList) for the shared index go to advance monotonically.
+	 * row (see updateObjectList) for the shared index objIndex to advance monotonically.
 	 */
 	public static final void paint(Graphics g) {
 		// offsets for drawing tiles
@@ -75,7 +75,7 @@ public class MapRenderer2D {
 		int minX = Play.mapView[0] + Play.m_chaseCameraShakeOffsets[0];
 		int minY = Play.mapView[1] + Play.m_chaseCameraShakeOffsets[1];
 
-		int go = 0;
+		int objIndex = 0;
 
 		GluUI.clear(g, 0);
 
@@ -128,9 +128,9 @@ public class MapRenderer2D {
 			}
 
 			// paint the sorted objects that belong to this row
-			for (; go < objectsOnScreen.length; go++) {
+			for (; objIndex < objectsOnScreen.length; objIndex++) {
 				
-				GameObject gob = objectsOnScreen[go];
+				GameObject gob = objectsOnScreen[objIndex];
 				
 				if (gob == null) {
 					break;
@@ -185,9 +185,9 @@ public class MapRenderer2D {
 		}
 		
 		// paint the objects left over below the visible rows
-		for (; go < objectsOnScreen.length; go++) {
+		for (; objIndex < objectsOnScreen.length; objIndex++) {
 			
-			GameObject gob = objectsOnScreen[go];
+			GameObject gob = objectsOnScreen[objIndex];
 			if(gob == null){
 				break;
 			}
@@ -299,7 +299,7 @@ public class MapRenderer2D {
 			System.out.println("tilesheetIndex = "+index);
 		}
 		// Indices 1 and 2 map to -1 and would fail when used as an archetype.
-		int i = TILESET_GROUND_ARCHETYPES[index];
+		int archetypeID = TILESET_GROUND_ARCHETYPES[index];
 
 		if (tiles == null) {
 			tiles = new SG_Presenter[2][];
@@ -307,7 +307,7 @@ public class MapRenderer2D {
 		// The tileset is reloaded only when the requested archetype differs, and the old one is
 		// dumped first so two tilesets never stay loaded together.
 		if (tileGroundBaseSprite == null
-				|| tileGroundBaseSprite.m_archetypeID != i
+				|| tileGroundBaseSprite.m_archetypeID != archetypeID
 				|| tileGroundBaseSprite.m_characterID != 0) {
 			if (tileGroundBaseSprite != null) {
 				tiles[0] = null;
@@ -317,16 +317,16 @@ public class MapRenderer2D {
 				tileGroundBaseSprite = null;
 			}
 
-			SG_Home.loadArchetypeCharacter(i, 0);
-			tileGroundBaseSprite = new SG_Presenter(i, 0);
+			SG_Home.loadArchetypeCharacter(archetypeID, 0);
+			tileGroundBaseSprite = new SG_Presenter(archetypeID, 0);
 			Control.tickLoading();
 
 			// One presenter is created per animation, each looping a single tile animation, so
 			// tileIdx equals the animation index.
-			int r = SG_Home.archetypeID__to__animationCount[i];
-			tiles[0] = new SG_Presenter[r];
-			for (int q = 0; q < r; q++) {
-				tiles[0][q] = new SG_Presenter(i, 0);
+			int animationCount = SG_Home.archetypeID__to__animationCount[archetypeID];
+			tiles[0] = new SG_Presenter[animationCount];
+			for (int q = 0; q < animationCount; q++) {
+				tiles[0][q] = new SG_Presenter(archetypeID, 0);
 				tiles[0][q].setAnimation(q, true);
 			}
 			Control.tickLoading();

@@ -3156,13 +3156,13 @@ public class Play implements Constant {
                             }
                         }
                         else if (m_debugMenuCurrentMode == 1) {
-                            int name = Arrays.LEVELS_LIST[i * 5 + 3];
+                            int levelNameID = Arrays.LEVELS_LIST[i * 5 + 3];
                             String levelName = null;
-                            if (name == -1) {
+                            if (levelNameID == -1) {
                                 levelName = "LEVEL" + i;
                             }
                             else {
-                                levelName = ResMgr.getString(name);
+                                levelName = ResMgr.getString(levelNameID);
                             }
                             States.mainFont.draw(g, levelName, 0, yPos, Graphics.LEFT | Graphics.TOP);
                         }
@@ -3463,10 +3463,10 @@ public class Play implements Constant {
             m_inventoryMapPageHeight = m_inventoryMapPagePiecesY * 24;
             m_inventoryMapSelection = 0;
             for (int i = 0; i < Arrays.INVENTORY_MAP_COORDS[m_currentTimeEra].length / 4; i++) {
-                int j = Arrays.INVENTORY_MAP_COORDS[m_currentTimeEra][i * 4 + 3];
+                int mapLevel = Arrays.INVENTORY_MAP_COORDS[m_currentTimeEra][i * 4 + 3];
                 // A row matches when it is the current level, or the outdoor level that the
                 // current indoor level belongs to. If nothing matches, the selection stays at 0.
-                if ((j == level) || ((isIndoorMap(level)) && (getOutdoorLevelForIndoorLevel(level) == j))) {
+                if ((mapLevel == level) || ((isIndoorMap(level)) && (getOutdoorLevelForIndoorLevel(level) == mapLevel))) {
                     m_inventoryMapSelection = i;
                     break;
                 }
@@ -5480,8 +5480,8 @@ public class Play implements Constant {
             nameY = Control.canvasHeight - 4;
 
         int stringEnum = Arrays.INVENTORY_MAP_COORDS[m_currentTimeEra][(m_inventoryMapSelection<<2)+2];
-        String cutSceneTitltStr = ResMgr.getString( stringEnum );
-        States.mainFont.draw( g, cutSceneTitltStr, Control.canvasWidth / 2, nameY , 65 );
+        String locationName = ResMgr.getString( stringEnum );
+        States.mainFont.draw( g, locationName, Control.canvasWidth / 2, nameY , 65 );
         // Entry 3 of the selected location is its level id. Passing true lets the linked level ids
         // listed under matchOutdoor map to the same logo.
         DeviceImage logoToDisplay = getLocationLogoImageForMap(Arrays.INVENTORY_MAP_COORDS[m_currentTimeEra][(m_inventoryMapSelection<<2)+3], true );
@@ -5489,7 +5489,7 @@ public class Play implements Constant {
         // Levels with no logo return null, so only the name is drawn.
         if(logoToDisplay != null)
         {
-            logoToDisplay.drawAlign(g, (Control.canvasWidth / 2 - States.mainFont.stringWidth(cutSceneTitltStr)/2 ) - 5,
+            logoToDisplay.drawAlign(g, (Control.canvasWidth / 2 - States.mainFont.stringWidth(locationName)/2 ) - 5,
                     m_inventoryMapPageHeight + top + 12 + 3, 40 );
         }
 
@@ -5783,17 +5783,17 @@ public class Play implements Constant {
             int tutesHeight = rowCount * States.mainFont.getHeight();
 
             char[] tutesText = m_tutesTextMetrics[0];
-            char[] x = m_tutesTextMetrics[1];
-            char[] y = m_tutesTextMetrics[2];
+            char[] tmStart = m_tutesTextMetrics[1];
+            char[] tmLength = m_tutesTextMetrics[2];
 
-            int yOS = top;
+            int lineY = top;
             int rowStart = m_inventoryFirstRowShown;
             int endRow = Math.min( m_tutesTextMetrics[ 1 ].length, rowStart + m_inventoryNumVisibleRows );
 
             for(int i = rowStart; i < endRow; i++)
             {
-                States.mainFont.draw(g, tutesText, x[i], y[i], indent, yOS, indent, top, 212, tutesHeight, 20);
-                yOS += States.mainFont.getHeight();
+                States.mainFont.draw(g, tutesText, tmStart[i], tmLength[i], indent, lineY, indent, top, 212, tutesHeight, 20);
+                lineY += States.mainFont.getHeight();
             }
         }
     }
@@ -6349,15 +6349,15 @@ public class Play implements Constant {
         }
     }
 
-    public static void questItemMessage(int item, int amountRequired)
+    public static void questItemMessage(int amountHeld, int amountRequired)
     {
         // Shows progress as "have/required", e.g. 3 of 5 gives "3/5"; the flag marks it complete
         // once the amount is reached.
-        String s = item + "/" + (amountRequired);
+        String s = amountHeld + "/" + (amountRequired);
         
         Object[] data = new Object[2];
         data[0] = s;
-        data[1] = new Boolean(item >= amountRequired);
+        data[1] = new Boolean(amountHeld >= amountRequired);
         
         questItemMessages.addElement(data);
     }
@@ -8068,11 +8068,11 @@ public class Play implements Constant {
             case 25: {
                 int item = event[1];
                 int sprite = event[2];
-                int i;
+                int spawnLevel;
                 if (event[3] == -1) {
-                    i = level;
+                    spawnLevel = level;
                 } else {
-                    i = event[3];
+                    spawnLevel = event[3];
                 }
                 int row = event[4];
                 int col = event[5];
@@ -8083,7 +8083,7 @@ public class Play implements Constant {
                         (row * 24 + offsy) << 10);
                 go.ints[0] = item;
                 go.setSprite(sprite);
-                placeObjectLevel(go, i);
+                placeObjectLevel(go, spawnLevel);
             }
             break;
 
@@ -10568,19 +10568,19 @@ public class Play implements Constant {
 		GameObject o = GameObject.createFromPrecisePosition( 13, startX, startY );
 		o.setSprite( 102 );
 		
-		int[] representativeObjectVector = new int[3];
-		representativeObjectVector[0] =  player.x - o.x;
-		representativeObjectVector[1] = player.y - o.y;
-		representativeObjectVector[2] = 24576 - startZ;
+		int[] toPlayer = new int[3];
+		toPlayer[0] =  player.x - o.x;
+		toPlayer[1] = player.y - o.y;
+		toPlayer[2] = 24576 - startZ;
 		
-		int[] v = new int[3];
+		int[] direction = new int[3];
 		
-		GluMath.v3d_norm( v, representativeObjectVector );
+		GluMath.v3d_norm( direction, toPlayer );
 		
 		o.ints2[0] = new int[3];
-		o.ints2[0][0]=v[0];
-		o.ints2[0][1]=v[1];
-		o.ints2[0][2]=v[2];
+		o.ints2[0][0]=direction[0];
+		o.ints2[0][1]=direction[1];
+		o.ints2[0][2]=direction[2];
 		
 		Play.addObject( o, true );
 		o.z = startZ;
@@ -11248,8 +11248,8 @@ public class Play implements Constant {
                 player.moveX(xOff);
                 player.moveY(12 << 10);
             } else {
-                int playerX1 = (fromRow1 * 24) << 10;
-                int yOff = playerY - playerX1;
+                int doorTopY = (fromRow1 * 24) << 10;
+                int yOff = playerY - doorTopY;
                 player.moveY(yOff);
                 player.moveX(12 << 10);
             }

@@ -328,9 +328,9 @@ public class ViewForm {
         } else {
             g.setColor(6050372);
         }
-        int i = textStepsTotal <= 1 ? x + 2 : x;
+        int highlightX = textStepsTotal <= 1 ? x + 2 : x;
         int highlight = selectedIndex - textStepsCurrent;
-        g.fillRect(i + 20, y + 20 + (viewFont.getHeight() + 10) * highlight, ViewForm.getRealTextWidth(),
+        g.fillRect(highlightX + 20, y + 20 + (viewFont.getHeight() + 10) * highlight, ViewForm.getRealTextWidth(),
                 viewFont.getHeight() + 10);
     }
 
