@@ -117,8 +117,7 @@ public class Debug {
             currentMem = Runtime.getRuntime().totalMemory()
                     - Runtime.getRuntime().freeMemory();
 
-            String m = "startMemCheck: " + msg + ": " + currentMem;
-            return m;
+            return "startMemCheck: " + msg + ": " + currentMem;
         }
 
     public static void print(String string) {

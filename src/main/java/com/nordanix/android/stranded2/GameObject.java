@@ -37,16 +37,14 @@ public class GameObject {
 	 * object.
 	 */
 	public static GameObject createFromPrecisePosition(int type, int xPos, int yPos) {
-		GameObject newObject = new GameObject(type,xPos,yPos);
-		return newObject;
+		return new GameObject(type,xPos,yPos);
 	}
 
 	/**
 	 * Takes whole base units and shifts them into fixed point. For example, 84 becomes 86016.
 	 */
 	public static GameObject createFromPosition(int type, int xPos, int yPos) {
-		GameObject newObject = new GameObject(type,xPos << 10,yPos << 10);
-		return newObject;
+		return new GameObject(type,xPos << 10,yPos << 10);
 	}
 
 	/**
@@ -54,8 +52,7 @@ public class GameObject {
 	 * and y = 2*24+12 = 60 units.
 	 */
 	public static GameObject createFromTile(int type, int row, int col) {
-		GameObject newObject = createFromPosition(type, col * 24 + 12, row * 24 + 12);
-		return newObject;
+		return createFromPosition(type, col * 24 + 12, row * 24 + 12);
 	}
 
 	/**
@@ -2421,8 +2418,7 @@ public class GameObject {
 	 */
 	public int getPortrait(int targetCharacter) {
 		GameObject targetObject = (GameObject)Play.assignedMappings.get(new Integer(targetCharacter));
-		int portrait = targetObject.bytes[7];
-		return portrait;
+		return targetObject.bytes[7];
 	}
 
 	public void createIconSprite() {

@@ -14,8 +14,7 @@ public class GluRMS
 
     private static String rsFileName(int storeId)
     {
-        String fileName = "template.1p" + "_" + storeId;
-        return fileName;
+        return "template.1p" + "_" + storeId;
     }
 
     public static void deleteRecordStore(int storeId)

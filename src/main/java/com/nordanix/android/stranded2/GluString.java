@@ -38,8 +38,7 @@ public class GluString
     {
         // Each integer is stored as two chars, high 16 bits first; for index 3 it reads chars 6
         // and 7.
-        int val = (source.charAt(index << 1) << 16) | source.charAt((index << 1) + 1);
-        return val;
+        return (source.charAt(index << 1) << 16) | source.charAt((index << 1) + 1);
     }
 
     public static String[] toStringArray(Vector vec)
@@ -53,8 +52,7 @@ public class GluString
     {
         // Only "true" in any case or exactly "1" count as true; null and everything else are
         // false.
-        boolean bval = (boolText != null && ("true".equals(boolText.toLowerCase()) || "1".equals(boolText)));
-        return bval;
+        return (boolText != null && ("true".equals(boolText.toLowerCase()) || "1".equals(boolText)));
     }
 
     public static String[] split(String source, int delim)

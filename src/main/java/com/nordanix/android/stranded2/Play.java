@@ -8171,8 +8171,7 @@ public class Play implements Constant {
      */
     public static Integer getVariable(int id) {
         Integer idObj = new Integer(id);
-        Integer varObj = (Integer) m_scriptVariables.get(idObj);
-        return varObj;
+        return (Integer) m_scriptVariables.get(idObj);
     }
 
     // Performs special actions that scripts trigger by id.
