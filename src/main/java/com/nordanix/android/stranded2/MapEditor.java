@@ -242,8 +242,6 @@ public class MapEditor implements Constant {
     
     public static void disable() {
 		boolean storeShowObjects = showObjects;
-		if (!showObjects)
-			showObjects();
 		showObjects = true;
 		setLevel(levelIndex);
 		showObjects = storeShowObjects;
