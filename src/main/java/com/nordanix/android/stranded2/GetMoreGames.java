@@ -313,10 +313,10 @@ public class GetMoreGames
             
             if( url != null )
             {
+                States.wapExitURL = url;
             	// if we have upsell enabled, confirm before leaving
                 if( Control.gluUpsell.toLowerCase().equals( "True".toLowerCase() ) )
                 {
-                    States.wapExitURL = url;
                     States.namedStrings[0] = ResMgr.getString(570360514);
 
                     States.confirmYesState = 38;
@@ -325,7 +325,6 @@ public class GetMoreGames
                 }
                 else
                 {
-                    States.wapExitURL = url;
                     newState = 37;
                 }
 
