@@ -108,13 +108,6 @@ public class GameLet extends Activity implements SensorListener
                           WindowManager.LayoutParams.FLAG_FULLSCREEN
                                   | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        if (USE_ACCELEROMETER)
-        {
-            final SensorManager sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-            sensorManager.registerListener(this, SensorManager.SENSOR_ACCELEROMETER,
-                                           SensorManager.SENSOR_DELAY_GAME);
-        }
-
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
         // The static helpers below reach resources and preferences through _self and _prefs, so
