@@ -617,6 +617,7 @@ public class SG_Home
 
     private static void sgRethrowException(Exception e, String s)
     {
+        throw new RuntimeException("SG_Home:  " + s, e);
     }
     
     static void sgThrowException(String s)

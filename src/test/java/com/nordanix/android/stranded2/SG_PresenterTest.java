@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +12,7 @@ import android.graphics.Canvas;
 import glu.me2android.lcdui.Graphics;
 import glu.me2android.lcdui.Image;
 
+import java.io.EOFException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.HashMap;
@@ -76,6 +78,25 @@ public class SG_PresenterTest
         for (Map.Entry<Field, Object> e : saved.entrySet())
         {
             e.getKey().set(null, e.getValue());
+        }
+    }
+
+    @Test
+    public void aTruncatedArchetypeFailsItsLoadInsteadOfGoingOnWithPartTables()
+    {
+        SG_Home.archetypeID__to__loaded[A] = false;
+        SG_Home.archetypeID__to__layerCount = new short[SG_Home.archetypeCount];
+        SG_Home.archetypeID__to__layerID__to__pspriteCount = new byte[SG_Home.archetypeCount][];
+        // archetype A's resource (50332874 + A) ends after its layer count of 1
+        ResMgr.mCache.put(Integer.valueOf(50332874 + A), new byte[] {0, 1});
+        try
+        {
+            SG_Home.loadArchetypeCharacter(A, 0);
+            fail("a truncated archetype loaded");
+        }
+        catch (RuntimeException e)
+        {
+            assertTrue(String.valueOf(e), e.getCause() instanceof EOFException);
         }
     }
 
